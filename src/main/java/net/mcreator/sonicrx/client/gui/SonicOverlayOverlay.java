@@ -4,11 +4,11 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.sonicrx.network.SonicRxModVariables;
-import net.mcreator.sonicrx.procedures.A1LockedDispProcedure;
-import net.mcreator.sonicrx.procedures.A2LockedDispProcedure;
-import net.mcreator.sonicrx.procedures.A3LockedDispProcedure;
-import net.mcreator.sonicrx.procedures.A4LockedDispProcedure;
-import net.mcreator.sonicrx.procedures.A5LockedDispProcedure;
+import net.mcreator.sonicrx.procedures.Ability1LockedProcedure;
+import net.mcreator.sonicrx.procedures.Ability2LockedProcedure;
+import net.mcreator.sonicrx.procedures.Ability3LockedProcedure;
+import net.mcreator.sonicrx.procedures.Ability4LockedProcedure;
+import net.mcreator.sonicrx.procedures.Ability5LockedProcedure;
 import net.mcreator.sonicrx.procedures.Cooldown1DispProcedure;
 import net.mcreator.sonicrx.procedures.Cooldown2DispProcedure;
 import net.mcreator.sonicrx.procedures.Cooldown3DispProcedure;
@@ -83,23 +83,23 @@ public class SonicOverlayOverlay {
 				Gui.m_93133_(event.getMatrixStack(), posX + 153, posY + 57, 0, 0, 55, 55, 55, 55);
 				// Each lock check is independent, so any mix of the five icons can show at once.
 				// Their offsets place them inside the 55-pixel base: x 153..208, y 57..112.
-				if (A1LockedDispProcedure.execute(entity)) {
+				if (Ability1LockedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("sonic_rx:textures/screens/sonic_dash_skill_locked.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 158, posY + 96, 0, 0, 16, 16, 16, 16);
 				}
-				if (A2LockedDispProcedure.execute(entity)) {
+				if (Ability2LockedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("sonic_rx:textures/screens/sonic_spin_skill_locked.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 153, posY + 79, 0, 0, 16, 16, 16, 16);
 				}
-				if (A3LockedDispProcedure.execute(entity)) {
+				if (Ability3LockedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("sonic_rx:textures/screens/sonic_pound_locked.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 158, posY + 62, 0, 0, 16, 16, 16, 16);
 				}
-				if (A4LockedDispProcedure.execute(entity)) {
+				if (Ability4LockedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("sonic_rx:textures/screens/sonic_wave_skill_locked.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 175, posY + 57, 0, 0, 16, 16, 16, 16);
 				}
-				if (A5LockedDispProcedure.execute(entity)) {
+				if (Ability5LockedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("sonic_rx:textures/screens/sonic_whirlwind_skill_locked.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 192, posY + 62, 0, 0, 16, 16, 16, 16);
 				}

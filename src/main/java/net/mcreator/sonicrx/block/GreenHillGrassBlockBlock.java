@@ -1,0 +1,15 @@
+package net.mcreator.sonicrx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plain full-cube block (green_hill_grass_block).
+ */
+public class GreenHillGrassBlockBlock extends Block {
+	public GreenHillGrassBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.sonicrx.block;
+
+import net.mcreator.sonicrx.init.SonicRxModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Plain full-cube block (green_hill_rock).
+ */
+public class GreenHillRockBlock extends Block {
+	public GreenHillRockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SonicRxModBlocks.GREEN_HILL_ROCK.get(), renderType -> renderType == RenderType.m_110457_());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.sonicrx.entity;
+
+import net.mcreator.sonicrx.init.SonicRxModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The big pound wave left by Sonic's bound jump; a plain mob with no goals.
+ */
+public class SonicBigPoundWaveEntity extends Monster {
+	public SonicBigPoundWaveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SonicRxModEntities.SONIC_BIG_POUND_WAVE.get(), world);
+	}
+
+	public SonicBigPoundWaveEntity(EntityType<SonicBigPoundWaveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		// This mod's entities have no spawn placement rules: nothing spawns them naturally.
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.sonicrx.entity;
+
+import net.mcreator.sonicrx.init.SonicRxModEntities;
+import net.mcreator.sonicrx.procedures.WarpRingCustomRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The warp ring to the player's saved custom location. A right-click hands the clicking player to
+ * WarpRingCustomRightClickedOnEntityProcedure, which decides from the player's variables whether
+ * and where to warp.
+ */
+public class WarpRingCustomEntity extends Monster {
+	public WarpRingCustomEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SonicRxModEntities.WARP_RING_CUSTOM.get(), world);
+	}
+
+	public WarpRingCustomEntity(EntityType<WarpRingCustomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		// The ring's own position is passed as x, y, z; the procedure plays its sound there.
+		WarpRingCustomRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
+		return InteractionResult.SUCCESS;
+	}
+
+	public static void init() {
+		// This mod's entities have no spawn placement rules: nothing spawns them naturally.
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.sonicrx.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.sonicrx.client.model.ModelSonic_Spin_2;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.IItemRenderProperties;
+
+/**
+ * Frame 2 of Sonic's spin, worn in the chest slot.
+ * SonicSpinProcedure puts the four frames there in turn; on the client each draws the
+ * body and arms of ModelSonic_Spin_2.
+ */
+public abstract class SonicSpin2Item extends ArmorItem {
+	public SonicSpin2Item(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// An animation frame: it gives no protection.
+				return 0;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "sonic_spin_2";
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends SonicSpin2Item {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@Override
+				@SuppressWarnings({"unchecked", "rawtypes"})
+				public <A extends HumanoidModel<?>> A getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, A defaultModel) {
+					ModelSonic_Spin_2 model = new ModelSonic_Spin_2(Minecraft.m_91087_().m_167973_().m_171103_(ModelSonic_Spin_2.LAYER_LOCATION));
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
+							Map.of("body", model.body, "left_arm", model.leftarm, "right_arm", model.rightarm,
+									"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					return (A) armorModel;
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "sonic_rx:textures/entities/sonic_spin_2.png";
+		}
+	}
+}

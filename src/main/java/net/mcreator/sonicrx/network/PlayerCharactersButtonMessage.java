@@ -1,0 +1,95 @@
+package net.mcreator.sonicrx.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.sonicrx.SonicRxMod;
+import net.mcreator.sonicrx.procedures.OpenMenuProcedure;
+import net.mcreator.sonicrx.procedures.SelectPlayerProcedure;
+import net.mcreator.sonicrx.procedures.SelectSonicProcedure;
+import net.mcreator.sonicrx.world.inventory.PlayerSettingsMenu;
+import net.mcreator.sonicrx.world.inventory.PlayerCharactersMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Buttons of the characters screen: 0 goes back to Settings, 1 picks the plain player, 3 picks
+ * Sonic (buying him first when he is locked). The screen sends no 2 or 4.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PlayerCharactersButtonMessage {
+	/**
+	 * The button's index on the screen and the block position the menu was opened at.
+	 */
+	private final int buttonID, x, y, z;
+
+	public PlayerCharactersButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PlayerCharactersButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PlayerCharactersButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PlayerCharactersButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		// The action runs on the main thread for the player who pressed the button.
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity == null)
+			return;
+		Level world = entity.f_19853_;
+		HashMap guistate = PlayerCharactersMenu.guistate;
+		// The player's variables live on the server, which syncs every change back to the client
+		// copy; the screen's local call on the client therefore does nothing, so a change is never
+		// applied twice to the client copy.
+		if (world.m_5776_())
+			return;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenMenuProcedure.execute(entity, x, y, z, "PlayerSettings", PlayerSettingsMenu::new);
+		}
+		if (buttonID == 1) {
+			SelectPlayerProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			SelectSonicProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SonicRxMod.addNetworkMessage(PlayerCharactersButtonMessage.class, PlayerCharactersButtonMessage::buffer, PlayerCharactersButtonMessage::new, PlayerCharactersButtonMessage::handler);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.sonicrx.procedures;
+
+import net.mcreator.sonicrx.network.SonicRxModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Bar step 1 of the stamina bar: true when Stamina is at least 1. A null entity gives false; one
+ * without the capability reads the defaults.
+ */
+public class Stam1DispProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Stamina >= 1;
+	}
+}

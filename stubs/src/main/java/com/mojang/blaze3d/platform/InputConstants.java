@@ -1,0 +1,68 @@
+// Stand-in for the game's InputConstants, written for this project.
+package com.mojang.blaze3d.platform;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Keys by GLFW code. One Key object exists per type and code, so keys compare by identity as
+ * well as by equals.
+ */
+public class InputConstants {
+	public static final int PRESS = 1;
+	public static final int RELEASE = 0;
+	public static final int REPEAT = 2;
+
+	/** getKey(keyCode, scanCode): a keyboard key; the scan code is used only when no key code is given. */
+	public static InputConstants.Key m_84827_(int keyCode, int scanCode) {
+		return keyCode == -1 ? Type.SCANCODE.m_84895_(scanCode) : Type.KEYSYM.m_84895_(keyCode);
+	}
+
+	public enum Type {
+		KEYSYM("key.keyboard"), SCANCODE("scancode"), MOUSE("key.mouse");
+
+		private final String prefix;
+		private final Map<Integer, Key> keys = new HashMap<>();
+
+		Type(String prefix) {
+			this.prefix = prefix;
+		}
+
+		/** getOrCreate(value) */
+		public InputConstants.Key m_84895_(int value) {
+			return keys.computeIfAbsent(value, v -> new Key(prefix + "." + v, this, v));
+		}
+	}
+
+	public static final class Key {
+		private final String name;
+		private final Type type;
+		private final int value;
+
+		private Key(String name, Type type, int value) {
+			this.name = name;
+			this.type = type;
+			this.value = value;
+		}
+
+		/** getType() */
+		public Type m_84868_() {
+			return type;
+		}
+
+		/** getValue(): the GLFW key code */
+		public int m_84873_() {
+			return value;
+		}
+
+		/** getName() */
+		public String m_84874_() {
+			return name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

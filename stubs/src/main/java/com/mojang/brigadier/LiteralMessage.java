@@ -1,0 +1,20 @@
+// Stand-in for the game's LiteralMessage, written for this project.
+package com.mojang.brigadier;
+
+public class LiteralMessage implements Message {
+	private final String text;
+
+	public LiteralMessage(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the game's GuiEventListener, written for this project.
+package net.minecraft.client.gui.components.events;
+
+/**
+ * Something on a screen that takes mouse and key events; each answers whether it took the event.
+ */
+public interface GuiEventListener {
+	/** mouseClicked(x, y, button) */
+	default boolean m_6375_(double mouseX, double mouseY, int button) {
+		return false;
+	}
+
+	/** mouseReleased(x, y, button) */
+	default boolean m_6348_(double mouseX, double mouseY, int button) {
+		return false;
+	}
+
+	/** keyPressed(keyCode, scanCode, modifiers) */
+	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	/** keyReleased(keyCode, scanCode, modifiers) */
+	default boolean m_7920_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	/** isMouseOver(x, y) */
+	default boolean m_5953_(double mouseX, double mouseY) {
+		return false;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's Container, written for this project.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	/** getContainerSize */
+	int m_6643_();
+
+	/** getItem */
+	ItemStack m_8020_(int slot);
+
+	/** setItem */
+	void m_6836_(int slot, ItemStack stack);
+
+	/** setChanged */
+	void m_6596_();
+
+	/** isEmpty */
+	default boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+}

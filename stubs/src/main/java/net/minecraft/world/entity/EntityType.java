@@ -1,0 +1,188 @@
+// Stand-in for the game's EntityType, written for this project.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** PLAYER: players are made by the server and the client, never by the type. */
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F)
+			.m_20712_("player");
+	/** ITEM */
+	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F)
+			.m_20712_("item");
+
+	static {
+		f_20532_.setRegistryName("minecraft", "player");
+		f_20461_.setRegistryName("minecraft", "item");
+	}
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final boolean fireImmune;
+	private final EntityDimensions dimensions;
+	private final String builtId;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final boolean velocityUpdates;
+	private final int trackingRange;
+	private final int updateInterval;
+
+	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dimensions, String builtId,
+			BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, boolean velocityUpdates, int trackingRange, int updateInterval) {
+		this.factory = factory;
+		this.category = category;
+		this.fireImmune = fireImmune;
+		this.dimensions = dimensions;
+		this.builtId = builtId;
+		this.customClientFactory = customClientFactory;
+		this.velocityUpdates = velocityUpdates;
+		this.trackingRange = trackingRange;
+		this.updateInterval = updateInterval;
+	}
+
+	/** create: a new entity of this type in the level (null for types the game cannot make so). */
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	/** Forge: the entity the client makes from a spawn message, through the custom client factory. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		if (customClientFactory == null)
+			return m_20615_(level);
+		return customClientFactory.apply(packet, level);
+	}
+
+	/** getCategory */
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	/** fireImmune */
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	/** getDimensions */
+	public EntityDimensions m_20680_() {
+		return dimensions;
+	}
+
+	/** getWidth */
+	public float m_20678_() {
+		return dimensions.f_20377_;
+	}
+
+	/** getHeight */
+	public float m_20679_() {
+		return dimensions.f_20378_;
+	}
+
+	/** getDescriptionId: "entity.<namespace>.<path>" */
+	public String m_20675_() {
+		return "entity." + id().replace(':', '.');
+	}
+
+	/** Forge: shouldReceiveVelocityUpdates */
+	public boolean shouldReceiveVelocityUpdates() {
+		return velocityUpdates;
+	}
+
+	/** Forge: getTrackingRange */
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	/** Forge: getUpdateInterval */
+	public int getUpdateInterval() {
+		return updateInterval;
+	}
+
+	/** getKey: the type's registry name. */
+	public static ResourceLocation m_20613_(EntityType<?> type) {
+		return type.getRegistryName();
+	}
+
+	/** The registry name as text ("sonic_rx:flicky"), or the id given to build() before registration. */
+	public String id() {
+		ResourceLocation name = getRegistryName();
+		return name != null ? name.toString() : builtId;
+	}
+
+	@Override
+	public String toString() {
+		return id();
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		/** create */
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean fireImmune;
+		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private boolean velocityUpdates = true;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		/** of */
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		/** sized */
+		public Builder<T> m_20699_(float width, float height) {
+			this.dimensions = EntityDimensions.m_20395_(width, height);
+			return this;
+		}
+
+		/** fireImmune */
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		/** Forge: setCustomClientFactory */
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		/** Forge: setShouldReceiveVelocityUpdates */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		/** Forge: setTrackingRange */
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		/** Forge: setUpdateInterval */
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		/** build */
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, fireImmune, dimensions, id, customClientFactory, velocityUpdates, trackingRange, updateInterval);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game's Attribute, written for this project.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Attribute extends ForgeRegistryEntry<Attribute> {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	/** getDefaultValue */
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	/** sanitizeValue: keeps a value in the attribute's range. */
+	public double m_6740_(double value) {
+		return value;
+	}
+
+	/** getDescriptionId */
+	public String m_22087_() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's RangedAttribute, written for this project.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue;
+	private final double maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.minValue = min;
+		this.maxValue = max;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		if (Double.isNaN(value))
+			return minValue;
+		return Math.max(minValue, Math.min(maxValue, value));
+	}
+}

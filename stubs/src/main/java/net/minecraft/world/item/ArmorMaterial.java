@@ -1,0 +1,33 @@
+// Stand-in for the game's ArmorMaterial, written for this project.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+/** What an armour set is made of. */
+public interface ArmorMaterial {
+	/** getName */
+	String m_6082_();
+
+	/** getDefenseForSlot */
+	int m_7365_(EquipmentSlot slot);
+
+	/** getDurabilityForSlot */
+	default int m_7366_(EquipmentSlot slot) {
+		return 0;
+	}
+
+	/** getEnchantmentValue */
+	default int m_6646_() {
+		return 0;
+	}
+
+	/** getToughness */
+	default float m_6651_() {
+		return 0.0F;
+	}
+
+	/** getKnockbackResistance */
+	default float m_6649_() {
+		return 0.0F;
+	}
+}

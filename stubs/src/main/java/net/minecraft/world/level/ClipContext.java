@@ -1,0 +1,58 @@
+// Stand-in for the game's ClipContext, written for this project.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+/** A ray for BlockGetter.clip: from, to, which block shapes count and whether fluids stop it. */
+public class ClipContext {
+	private final Vec3 from;
+	private final Vec3 to;
+	private final Block block;
+	private final Fluid fluid;
+	private final Entity entity;
+
+	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
+		this.from = from;
+		this.to = to;
+		this.block = block;
+		this.fluid = fluid;
+		this.entity = entity;
+	}
+
+	/** getFrom */
+	public Vec3 m_45702_() {
+		return from;
+	}
+
+	/** getTo */
+	public Vec3 m_45693_() {
+		return to;
+	}
+
+	public Block block() {
+		return block;
+	}
+
+	public Fluid fluid() {
+		return fluid;
+	}
+
+	/** The entity the ray belongs to (may be null). */
+	public Entity entity() {
+		return entity;
+	}
+
+	public enum Block {
+		COLLIDER, OUTLINE, VISUAL
+	}
+
+	public enum Fluid {
+		NONE, SOURCE_ONLY, ANY;
+
+		/** Whether a fluid block stops the ray. */
+		public boolean stops() {
+			return this != NONE;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's LevelReader, written for this project.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockGetter {
+	/** isClientSide */
+	boolean m_5776_();
+
+	/** getHeight(type, x, z): one above the highest block that is not air in that column */
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	/** hasChunkAt: every position of this level is loaded */
+	default boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	/** isEmptyBlock: air there */
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
+}

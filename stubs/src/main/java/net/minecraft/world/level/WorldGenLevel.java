@@ -1,0 +1,8 @@
+// Stand-in for the game's WorldGenLevel, written for this project.
+package net.minecraft.world.level;
+
+/** The level a feature is placed in. */
+public interface WorldGenLevel extends ServerLevelAccessor {
+	/** getSeed */
+	long m_7328_();
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game's SoundType, written for this project.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType("stone", 1.0F, 1.0F);
+	/** METAL */
+	public static final SoundType f_56743_ = new SoundType("metal", 1.0F, 1.5F);
+	/** GLASS */
+	public static final SoundType f_56744_ = new SoundType("glass", 1.0F, 1.0F);
+
+	private final String name;
+	private final float volume;
+	private final float pitch;
+
+	public SoundType(String name, float volume, float pitch) {
+		this.name = name;
+		this.volume = volume;
+		this.pitch = pitch;
+	}
+
+	@Override
+	public String toString() {
+		return name + " (volume " + volume + ", pitch " + pitch + ")";
+	}
+}

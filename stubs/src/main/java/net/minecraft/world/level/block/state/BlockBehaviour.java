@@ -1,0 +1,208 @@
+// Stand-in for the game's BlockBehaviour, written for this project.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** What every block does unless it overrides it. */
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final BlockBehaviour.Properties properties;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	/** getShape: the outline, a full cube unless overridden */
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	/** getCollisionShape: the outline, or nothing for a block without collision */
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
+	/** getLightBlock: a full, occluding cube stops all light, anything else none */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return properties.canOcclude && m_5940_(state, level, pos, CollisionContext.m_82749_()).isFullBlock() ? 15 : 0;
+	}
+
+	/** rotate */
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	/** mirror */
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	/** getDrops: no loot tables exist here, so nothing unless a block adds its own */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	/** use: a right-click on the block */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** entityInside: an entity is within the block's space */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** Whether entities collide with this block (false after noCollission). */
+	public boolean hasCollision() {
+		return properties.hasCollision;
+	}
+
+	/** Whether the block hides what is behind it (false after noOcclusion or noCollission). */
+	public boolean canOcclude() {
+		return properties.canOcclude;
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		final Material material;
+		SoundType soundType = SoundType.f_56742_;
+		float destroyTime;
+		float explosionResistance;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		boolean isAir;
+		boolean noDrops;
+		BlockBehaviour.StatePredicate isRedstoneConductor;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		/** of */
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new BlockBehaviour.Properties(material);
+		}
+
+		/** sound */
+		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		/** strength */
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		/** noOcclusion */
+		public BlockBehaviour.Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** noCollission: entities pass through, and nothing is hidden behind it */
+		public BlockBehaviour.Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** isRedstoneConductor */
+		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		/** noDrops */
+		public BlockBehaviour.Properties m_60993_() {
+			this.noDrops = true;
+			return this;
+		}
+
+		/** Marks the states of the block as air. */
+		public BlockBehaviour.Properties air() {
+			this.isAir = true;
+			return this;
+		}
+	}
+
+	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
+		protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values) {
+			super(owner, values);
+		}
+
+		protected abstract BlockState asState();
+
+		/** getBlock */
+		public Block m_60734_() {
+			return owner;
+		}
+
+		/** is */
+		public boolean m_60713_(Block block) {
+			return owner == block;
+		}
+
+		/** isAir */
+		public boolean m_60795_() {
+			return owner.properties.isAir;
+		}
+
+		/** getMaterial */
+		public Material m_60767_() {
+			return owner.properties.material;
+		}
+
+		/** rotate */
+		public BlockState m_60717_(Rotation rotation) {
+			return owner.m_6843_(asState(), rotation);
+		}
+
+		/** mirror */
+		public BlockState m_60715_(Mirror mirror) {
+			return owner.m_6943_(asState(), mirror);
+		}
+
+		/** getShape */
+		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
+			return owner.m_5940_(asState(), level, pos, CollisionContext.m_82749_());
+		}
+
+		/** getCollisionShape */
+		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+			return owner.m_5939_(asState(), level, pos, CollisionContext.m_82749_());
+		}
+
+		@Override
+		protected String ownerName() {
+			return String.valueOf(owner.getRegistryName());
+		}
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Forge's RenderGameOverlayEvent, written for this project.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Forge-bus event of drawing the in-game HUD, per overlay element (ALL: the whole HUD at once).
+ */
+public class RenderGameOverlayEvent extends Event {
+	private final PoseStack mStack;
+	private final float partialTicks;
+	private final Window window;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window) {
+		this(mStack, partialTicks, window, ElementType.ALL);
+	}
+
+	protected RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, ElementType type) {
+		this.mStack = mStack;
+		this.partialTicks = partialTicks;
+		this.window = window;
+		this.type = type;
+	}
+
+	public PoseStack getMatrixStack() {
+		return mStack;
+	}
+
+	public float getPartialTicks() {
+		return partialTicks;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	public enum ElementType {
+		ALL, LAYER, BOSSINFO, PLAYER_LIST, DEBUG, TEXT, CHAT
+	}
+
+	/** Before the element is drawn; cancelling it skips the element. */
+	@Cancelable
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(PoseStack mStack, float partialTicks, Window window, ElementType type) {
+			super(mStack, partialTicks, window, type);
+		}
+
+		public Pre(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) {
+			super(mStack, parent.getPartialTicks(), parent.getWindow(), type);
+		}
+	}
+
+	/** After the element is drawn. */
+	public static class Post extends RenderGameOverlayEvent {
+		public Post(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) {
+			super(mStack, parent.getPartialTicks(), parent.getWindow(), type);
+		}
+	}
+}

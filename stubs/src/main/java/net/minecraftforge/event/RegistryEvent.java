@@ -1,0 +1,42 @@
+// Stand-in for Forge's RegistryEvent, written for this project.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T> extends GenericEvent<T> {
+	RegistryEvent(Class<T> clazz) {
+		super(clazz);
+	}
+
+	/**
+	 * Posted on the mod bus once per registry; its generic type is the registry's base class, so a
+	 * listener for Register<Block> sees only the block registry's event.
+	 */
+	public static class Register<T> extends RegistryEvent<T> {
+		private final ResourceLocation name;
+		private final IForgeRegistry<T> registry;
+
+		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.name = name;
+			this.registry = registry;
+		}
+
+		/**
+		 * Host shortcut: the event for this registry under the registry's own name.
+		 */
+		public Register(IForgeRegistry<T> registry) {
+			this(registry.getRegistryName(), registry);
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		public ResourceLocation getName() {
+			return name;
+		}
+	}
+}

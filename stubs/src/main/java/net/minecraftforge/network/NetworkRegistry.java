@@ -1,0 +1,38 @@
+// Stand-in for Forge's NetworkRegistry, written for this project.
+package net.minecraftforge.network;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new LinkedHashMap<>();
+
+	private NetworkRegistry() {
+	}
+
+	/**
+	 * A new channel; its name may be taken once. The two predicates judge the other side's
+	 * protocol version when a client connects (see SimpleChannel.accepts).
+	 */
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		if (CHANNELS.containsKey(name))
+			throw new IllegalArgumentException("Network channel " + name + " already registered.");
+		SimpleChannel channel = new SimpleChannel(name, networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions);
+		CHANNELS.put(name, channel);
+		return channel;
+	}
+
+	/**
+	 * Host hook: every channel made so far, in order.
+	 */
+	public static Collection<SimpleChannel> getChannels() {
+		return Collections.unmodifiableCollection(CHANNELS.values());
+	}
+}
