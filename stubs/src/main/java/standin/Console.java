@@ -52,7 +52,7 @@ public final class Console {
 			GLFW.GLFW_KEY_Z, "SPACE", GLFW.GLFW_KEY_SPACE, "ESCAPE", GLFW.GLFW_KEY_ESCAPE);
 	static final String VERBS = "/<command>, op on|off, key <N|R|F|C|X|Z|SPACE|ESCAPE>, click <label> [n], screen, hud, tick [n], give <item> [count], use, sneak on|off, sprint on|off, "
 			+ "setblock <x> <y> <z> <block>, walk <x> <y> <z>, useblock <x> <y> <z>, break <x> <y> <z>, summon <entity> <x> <y> <z>, entities, useentity <id>, render <id>, "
-			+ "tp <x> <y> <z> [dimension], look <yaw> <pitch>, kill, vars, inv, effects [id], generate <x> <z>, quit";
+			+ "tp <x> <y> <z> [dimension], look <yaw> <pitch>, kill, vars, inv, effects [id], particle <type> <x> <y> <z>, generate <x> <z>, quit";
 
 	private Console() {
 	}
@@ -92,10 +92,13 @@ public final class Console {
 		switch (a[0] + "/" + a.length) {
 			case "op/2" -> permission = a[1].equals("on") ? 4 : 0;
 			case "key/2" -> key(a[1].toUpperCase());
-			case "click/2", "click/3" -> {
+			case "click/2", "click/3", "click/4" -> {
+				// The label may hold a space ("< Back"); a trailing number is n.
+				boolean numbered = a.length > 2 && a[a.length - 1].matches("\\d+");
+				String label = String.join(" ", java.util.Arrays.copyOfRange(a, 1, numbered ? a.length - 1 : a.length));
 				Screen screen = mc.f_91080_;
-				if (screen == null || !screen.standinClick(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1))
-					Record.line("no button \"" + a[1] + "\" on " + (screen == null ? "the game (no screen is open)" : screen.getClass().getSimpleName()));
+				if (screen == null || !screen.standinClick(label, numbered ? Integer.parseInt(a[a.length - 1]) : 1))
+					Record.line("no button \"" + label + "\" on " + (screen == null ? "the game (no screen is open)" : screen.getClass().getSimpleName()));
 			}
 			case "screen/1" -> {
 				if (mc.f_91080_ == null)
@@ -147,7 +150,8 @@ public final class Console {
 			}
 			case "entities/1" -> {
 				for (Entity e : p.f_19853_.m_8583_())
-					Record.line("#" + e.m_19879_() + " " + e.m_6095_().id() + " at " + Level.fmt(e.m_20185_()) + " " + Level.fmt(e.m_20186_()) + " " + Level.fmt(e.m_20189_()));
+					Record.line("#" + e.m_19879_() + " " + e.m_6095_().id() + " at " + Level.fmt(e.m_20185_()) + " " + Level.fmt(e.m_20186_()) + " " + Level.fmt(e.m_20189_())
+							+ (e instanceof net.minecraft.world.entity.item.ItemEntity item ? " (" + item.m_32055_() + ")" : ""));
 			}
 			case "useentity/2" -> {
 				Entity e = entity(a[1]);
@@ -191,6 +195,11 @@ public final class Console {
 				for (MobEffectInstance effect : e.m_21220_())
 					Record.line("effect " + effect.m_19544_().idString() + " amplifier " + effect.m_19564_() + " " + effect.m_19557_() + " ticks left");
 				e.m_21204_().all().forEach(i -> Record.line("attribute " + i.m_22099_().getRegistryName() + " " + i.m_22135_()));
+			}
+			case "particle/5" -> {
+				if (!(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(a[1])) instanceof net.minecraft.core.particles.ParticleOptions options))
+					throw new IllegalArgumentException("no simple particle type " + a[1]);
+				mc.f_91073_.m_7106_(options, Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0, 0);
 			}
 			case "generate/3" -> generate((ServerLevel) p.f_19853_, Integer.parseInt(a[1]) >> 4 << 4, Integer.parseInt(a[2]) >> 4 << 4);
 			case "quit/1" -> {
@@ -256,7 +265,14 @@ public final class Console {
 		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
 			for (var holder : gen.getFeatures(stage)) {
 				PlacedFeature placed = holder.m_203334_();
-				Record.line("feature " + placed + ": " + (placed.place(level, random, new BlockPos(x, 0, z)) ? "placed" : "placed nothing"));
+				var configured = placed.feature().m_203334_();
+				java.util.List<BlockPos> at = placed.standinPositions(level, random, new BlockPos(x, 0, z));
+				Record.line("feature " + configured.feature().getRegistryName() + " (" + stage.name().toLowerCase() + "): placement gives " + at.size() + " position(s)");
+				boolean any = false;
+				for (BlockPos pos : at)
+					any |= configured.place(level, random, pos);
+				if (!at.isEmpty())
+					Record.line("feature " + configured.feature().getRegistryName() + ": " + (any ? "placed" : "placed nothing"));
 			}
 	}
 

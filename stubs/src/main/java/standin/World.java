@@ -57,9 +57,11 @@ public final class World {
 		return new File(dir, "playerdata/" + PLAYER_UUID + ".dat");
 	}
 
-	/** Logs the player in: from its save file when there is one, else new at the overworld's spawn. */
+	/** Logs the player in: from its save file when there is one, else new at the overworld's spawn. A player already in is logged out first. */
 	public static void login() {
 		MinecraftServer server = Game.server;
+		if (Game.player != null)
+			server.m_6846_().m_11286_(Game.player);
 		CompoundTag saved = null;
 		if (playerFile().isFile()) {
 			try {

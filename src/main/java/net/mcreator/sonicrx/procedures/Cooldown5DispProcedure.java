@@ -4,8 +4,8 @@ import net.mcreator.sonicrx.network.SonicRxModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True while Cooldown5 is above 0, so the overlay greys out ability 5. A null entity gives false;
- * one without the capability reads the defaults.
+ * True while Cooldown5 is above 0, so the overlay shows ability 5's cooldown number.
+ * A null entity gives false; one without the capability reads the defaults.
  */
 public class Cooldown5DispProcedure {
 	public static boolean execute(Entity entity) {

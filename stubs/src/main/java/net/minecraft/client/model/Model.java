@@ -15,9 +15,13 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class Model {
 	/** renderType */
 	protected final Function<ResourceLocation, RenderType> f_103107_;
+	/** Host hook: when set, the models made meanwhile are added to it (the armour layer names them). */
+	public static java.util.List<Model> standinMade;
 
 	public Model(Function<ResourceLocation, RenderType> renderType) {
 		this.f_103107_ = renderType;
+		if (standinMade != null)
+			standinMade.add(this);
 	}
 
 	/** renderType(texture) */

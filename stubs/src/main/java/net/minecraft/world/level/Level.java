@@ -259,7 +259,9 @@ public abstract class Level implements LevelAccessor {
 
 	public static String blockName(BlockState state) {
 		Object name = state == null ? null : state.m_60734_().getRegistryName();
-		return name != null ? name.toString() : state == null ? "?" : state.m_60734_().getClass().getSimpleName();
+		String text = String.valueOf(state);
+		String properties = text.endsWith("]") ? text.substring(text.indexOf('[')) : "";
+		return (name != null ? name.toString() : state == null ? "?" : state.m_60734_().getClass().getSimpleName()) + properties;
 	}
 
 	public static String entityName(Entity entity) {

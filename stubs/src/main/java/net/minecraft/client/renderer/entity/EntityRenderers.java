@@ -23,6 +23,11 @@ public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 
+	static {
+		// The game's own renderer for players (the mod registers none).
+		PROVIDERS.put(EntityType.f_20532_, (EntityRendererProvider<net.minecraft.world.entity.player.Player>) net.minecraft.client.renderer.entity.player.PlayerRenderer::new);
+	}
+
 	/** register(type, provider); a later registration for the type replaces the earlier. */
 	public static synchronized <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);

@@ -17,7 +17,8 @@ import net.minecraft.world.entity.LivingEntity;
 /**
  * Draws a living entity with its model: records the entity and texture, poses the model from the
  * entity (head pitch from its look; no walk cycle, as the stand-in keeps no limb-swing state),
- * draws it (its parts record themselves as "model <ModelClass> part ..."), then its layers.
+ * draws it (its parts record themselves as "model <ModelClass> part ...", a model that draws
+ * nothing as "model <ModelClass> drawn blank: no parts"), then its layers.
  */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	/** model */
@@ -58,7 +59,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		VertexConsumer consumer = buffers.m_6299_(this.f_115290_.m_103119_(this.m_5478_(entity)));
 		standinLabel(consumer, "model " + this.f_115290_.getClass().getSimpleName());
+		int drawn = consumer instanceof BufferBuilder buffer ? buffer.standinVertexCount() : -1;
 		this.f_115290_.m_7695_(poseStack, consumer, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		if (consumer instanceof BufferBuilder buffer && buffer.standinVertexCount() == drawn)
+			standin.Record.line("model " + this.f_115290_.getClass().getSimpleName() + " drawn blank: no parts");
 		standinLabel(consumer, null);
 		for (RenderLayer<T, M> layer : this.f_115291_)
 			layer.m_6494_(poseStack, buffers, packedLight, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, netHeadYaw, headPitch);

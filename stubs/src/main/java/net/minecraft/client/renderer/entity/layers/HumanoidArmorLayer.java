@@ -24,7 +24,8 @@ import net.minecraftforge.client.RenderProperties;
  * Draws the armour worn in each slot (chest, legs, feet, head): the inner model for the legs slot,
  * the outer one otherwise, posed like the wearer and showing only that slot's parts, unless the
  * item's client properties (Forge's getArmorModel) give a model of their own. Records, per piece:
- * armour <slot> <item id> texture <item's armour texture, or "default">, then the model's parts.
+ * armour <slot> <item id> [model <class of each model the item made for it>] texture <item's armour
+ * texture, or "default">, then the model's parts.
  */
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
 	private final A innerModel;
@@ -50,10 +51,13 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 			return;
 		this.m_117386_().m_102872_(model);
 		this.setPartVisibility(model, slot);
+		Model.standinMade = new java.util.ArrayList<>();
 		Model drawn = RenderProperties.get(stack).getArmorModel(entity, stack, slot, model);
+		String models = Model.standinMade.stream().filter(m -> !(m instanceof HumanoidModel)).map(m -> " model " + m.getClass().getSimpleName()).collect(java.util.stream.Collectors.joining());
+		Model.standinMade = null;
 		String texture = armor.getArmorTexture(stack, entity, slot, null);
 		String what = "armour " + slot.name().toLowerCase(Locale.ROOT) + " " + armor.getRegistryName();
-		standin.Record.line(what + " texture " + (texture == null ? "default" : texture));
+		standin.Record.line(what + models + " texture " + (texture == null ? "default" : texture));
 		VertexConsumer consumer = buffers.m_6299_(RenderType.m_110431_(texture == null ? null : new ResourceLocation(texture)));
 		LivingEntityRenderer.standinLabel(consumer, what);
 		drawn.m_7695_(poseStack, consumer, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);

@@ -14,13 +14,18 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 	/** Runs the modifiers from the origin (a chunk's corner), then the feature at each position they give; whether anything was placed. */
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		ConfiguredFeature<?, ?> configured = feature.m_203334_();
+		boolean placed = false;
+		for (BlockPos pos : standinPositions(level, random, origin))
+			placed |= configured.place(level, random, pos);
+		return placed;
+	}
+
+	/** The positions the modifiers give from the origin, in order (host hook). */
+	public List<BlockPos> standinPositions(WorldGenLevel level, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(pos -> modifier.getPositions(level, random, pos));
-		ConfiguredFeature<?, ?> configured = feature.m_203334_();
-		boolean placed = false;
-		for (BlockPos pos : (Iterable<BlockPos>) positions::iterator)
-			placed |= configured.place(level, random, pos);
-		return placed;
+		return positions.toList();
 	}
 }
