@@ -52,7 +52,7 @@ public final class Console {
 			GLFW.GLFW_KEY_Z, "SPACE", GLFW.GLFW_KEY_SPACE, "ESCAPE", GLFW.GLFW_KEY_ESCAPE);
 	static final String VERBS = "/<command>, op on|off, key <N|R|F|C|X|Z|SPACE|ESCAPE>, click <label> [n], screen, hud, tick [n], give <item> [count], use, sneak on|off, sprint on|off, "
 			+ "setblock <x> <y> <z> <block>, walk <x> <y> <z>, useblock <x> <y> <z>, break <x> <y> <z>, summon <entity> <x> <y> <z>, entities, useentity <id>, render <id>, "
-			+ "tp <x> <y> <z> [dimension], look <yaw> <pitch>, kill, vars, inv, effects [id], particle <type> <x> <y> <z>, generate <x> <z>, quit";
+			+ "tp <x> <y> <z> [dimension], look <yaw> <pitch>, kill, vars, inv, effects [id], generate <x> <z>, quit";
 
 	private Console() {
 	}
@@ -195,11 +195,6 @@ public final class Console {
 				for (MobEffectInstance effect : e.m_21220_())
 					Record.line("effect " + effect.m_19544_().idString() + " amplifier " + effect.m_19564_() + " " + effect.m_19557_() + " ticks left");
 				e.m_21204_().all().forEach(i -> Record.line("attribute " + i.m_22099_().getRegistryName() + " " + i.m_22135_()));
-			}
-			case "particle/5" -> {
-				if (!(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(a[1])) instanceof net.minecraft.core.particles.ParticleOptions options))
-					throw new IllegalArgumentException("no simple particle type " + a[1]);
-				mc.f_91073_.m_7106_(options, Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0, 0);
 			}
 			case "generate/3" -> generate((ServerLevel) p.f_19853_, Integer.parseInt(a[1]) >> 4 << 4, Integer.parseInt(a[2]) >> 4 << 4);
 			case "quit/1" -> {

@@ -31,7 +31,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** sendParticles: shown to the players; returns how many players it was sent to */
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		standin.Record.line("particle " + particleName(particle) + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z) + (count > 1 ? " x" + count : ""));
+		// The players' client shows the particles, as the game sends them; a level no client is in only records them.
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (!m_6907_().isEmpty() && mc.f_91073_ != null && mc.f_91073_.m_46472_() == m_46472_())
+			mc.f_91073_.m_7106_(particle, x, y, z, xDist, yDist, zDist);
+		else
+			standin.Record.line("particle " + particleName(particle) + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z) + (count > 1 ? " x" + count : ""));
 		return m_6907_().size();
 	}
 
