@@ -33,6 +33,13 @@ class MenusTest {
 		PlayerSkillsButtonMessage.handleButtonAction(Game.player, button, Game.player.m_142538_().m_123341_(), Game.player.m_142538_().m_123342_(), Game.player.m_142538_().m_123343_());
 	}
 
+	/** Presses the n-th drawn Unlock button of the Skills screen, opened through the key and the Settings screen. */
+	static void clickUnlock(int n) {
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Host.run("key ESCAPE");
+		Host.run("key N", "click Skills", "click Unlock " + n);
+	}
+
 	static void characters(int button) {
 		PlayerCharactersButtonMessage.handleButtonAction(Game.player, button, Game.player.m_142538_().m_123341_(), Game.player.m_142538_().m_123342_(), Game.player.m_142538_().m_123343_());
 	}
@@ -114,16 +121,18 @@ class MenusTest {
 					v.Ring = held[0];
 					v.SP = held[1];
 				});
-				skills(n);
+				clickUnlock(n);
 				assertEquals("00000 " + held[0] + " " + held[1], unlocked(Host.client()), "ability " + n + " when short");
 			}
 			Host.set(v -> {
 				v.Ring = 50 * cost + 500;
 				v.SP = cost + 5;
 			});
+			String once = "0".repeat(n - 1) + "1" + "0".repeat(5 - n) + " 500 5";
+			clickUnlock(n);
+			assertEquals(once, unlocked(Host.client()), "ability " + n);
 			skills(n);
-			skills(n);
-			assertEquals("0".repeat(n - 1) + "1" + "0".repeat(5 - n) + " 500 5", unlocked(Host.client()), "ability " + n);
+			assertEquals(once, unlocked(Host.client()), "ability " + n + " again");
 		}
 	}
 

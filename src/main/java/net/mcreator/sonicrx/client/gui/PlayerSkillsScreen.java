@@ -289,17 +289,14 @@ public class PlayerSkillsScreen extends AbstractContainerScreen<PlayerSkillsMenu
 			}
 		});
 		this.m_142416_(new Button(this.f_97735_ + 348, this.f_97736_ + 97, 45, 20, new TextComponent("Unlock"), e -> {
-			// This button's visibility and click are gated by SonicA4LockedProcedure, while its
-			// slot's panel and price use Ability4LockedProcedure. Changing one condition does not
-			// change the other.
-			if (SonicA4LockedProcedure.execute(entity)) {
+			if (Ability4LockedProcedure.execute(entity)) {
 				SonicRxMod.PACKET_HANDLER.sendToServer(new PlayerSkillsButtonMessage(4, x, y, z));
 				PlayerSkillsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (!SonicA4LockedProcedure.execute(entity))
+				if (!Ability4LockedProcedure.execute(entity))
 					return;
 				super.m_6305_(ms, gx, gy, ticks);
 			}
