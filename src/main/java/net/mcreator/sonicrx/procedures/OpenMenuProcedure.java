@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -21,17 +22,9 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class OpenMenuProcedure {
 	/**
-	 * Builds a menu from its id, the player's inventory and the buffer holding the position; the
-	 * menus' own constructors fit it, e.g. PlayerSettingsMenu::new.
-	 */
-	public interface MenuFactory {
-		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
-	}
-
-	/**
 	 * Only a server player gets a menu; a client player or any other entity is left as it is.
 	 */
-	public static void execute(Entity entity, double x, double y, double z, String name, MenuFactory factory) {
+	public static void execute(Entity entity, double x, double y, double z, String name, IContainerFactory<?> factory) {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _ent) {

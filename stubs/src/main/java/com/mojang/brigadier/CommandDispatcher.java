@@ -26,10 +26,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/**
 	 * Follows the line word by word down the tree. Throws when a word matches no child the source
 	 * may use, or when the line ends on a node that runs nothing.

@@ -29,11 +29,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	/** hasProgress: any criterion done */
-	public boolean m_8206_() {
-		return !done.isEmpty();
-	}
-
 	/** grantProgress: true when the criterion was not done before */
 	public boolean m_8196_(String criterion) {
 		return advancement.criteriaNames().contains(criterion) && done.add(criterion);

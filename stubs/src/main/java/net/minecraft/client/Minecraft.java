@@ -71,11 +71,4 @@ public class Minecraft {
 			standin.Record.line("screen closed");
 		}
 	}
-
-	/** tick(): the client-side part of a game tick: the open screen and the particles. */
-	public void m_91398_() {
-		if (this.f_91080_ != null)
-			this.f_91080_.m_96624_();
-		this.f_91061_.m_107388_();
-	}
 }

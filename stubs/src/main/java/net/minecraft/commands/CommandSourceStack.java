@@ -1,20 +1,13 @@
 // Stand-in for the game's CommandSourceStack, written for this project.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.LiteralMessage;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 /** Who runs a command: an entity (or none, as the console), where, in which level, at what permission level. */
 public class CommandSourceStack {
-	private static final SimpleCommandExceptionType NOT_PLAYER = new SimpleCommandExceptionType(new LiteralMessage("A player is required to run this command here"));
 	private final Entity entity;
 	private final Vec3 position;
 	private final ServerLevel level;
@@ -45,23 +38,6 @@ public class CommandSourceStack {
 	/** getEntity: null for the console */
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	/** getPlayerOrException */
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw NOT_PLAYER.create();
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return level.m_142572_();
-	}
-
-	/** sendSuccess: the message as chat */
-	public void m_81354_(Component message, boolean broadcastToAdmins) {
-		standin.Record.line("chat: " + message.getString());
 	}
 
 	/** sendFailure: the error as chat */

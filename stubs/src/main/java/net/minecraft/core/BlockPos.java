@@ -18,10 +18,6 @@ public class BlockPos extends Vec3i {
 		this(pos.m_7096_(), pos.m_7098_(), pos.m_7094_());
 	}
 
-	public BlockPos(Vec3i pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
 	/** offset */
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
@@ -53,10 +49,5 @@ public class BlockPos extends Vec3i {
 		int y = (int) (packed << 52 >> 52);
 		int z = (int) (packed << 26 >> 38);
 		return new BlockPos(x, y, z);
-	}
-
-	/** immutable */
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game's Direction, written for this project.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.util.StringRepresentable;
@@ -31,59 +29,9 @@ public enum Direction implements StringRepresentable {
 		this.normal = new Vec3i(dx, dy, dz);
 	}
 
-	/** The horizontal directions in 2D data order: south, west, north, east. */
-	private static final Direction[] BY_2D = { SOUTH, WEST, NORTH, EAST };
-
 	/** getOpposite */
 	public Direction m_122424_() {
 		return values()[oppositeIndex];
-	}
-
-	/** getClockWise (seen from above): north, east, south, west */
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	/** getCounterClockWise */
-	public Direction m_122428_() {
-		return switch (this) {
-			case NORTH -> WEST;
-			case WEST -> SOUTH;
-			case SOUTH -> EAST;
-			case EAST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
-		};
-	}
-
-	/** get3DDataValue */
-	public int m_122411_() {
-		return data3d;
-	}
-
-	/** get2DDataValue: -1 for up and down */
-	public int m_122416_() {
-		return data2d;
-	}
-
-	/** from3DDataValue */
-	public static Direction m_122376_(int value) {
-		return values()[Math.abs(value % 6)];
-	}
-
-	/** from2DDataValue */
-	public static Direction m_122407_(int value) {
-		return BY_2D[Math.abs(value % 4)];
-	}
-
-	/** fromYRot: the horizontal direction a yaw faces */
-	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
 	}
 
 	/** getNearest: the direction closest to a vector */
@@ -105,11 +53,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	/** getNormal */
-	public Vec3i m_122436_() {
-		return normal;
-	}
-
 	/** getStepX */
 	public int m_122429_() {
 		return normal.m_123341_();
@@ -123,19 +66,6 @@ public enum Direction implements StringRepresentable {
 	/** getStepZ */
 	public int m_122431_() {
 		return normal.m_123343_();
-	}
-
-	/** getName */
-	public String m_122433_() {
-		return name;
-	}
-
-	/** byName: null for an unknown name */
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
 	}
 
 	@Override
@@ -157,11 +87,6 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		/** isHorizontal */
-		public boolean m_122479_() {
-			return this != Y;
-		}
-
 		@Override
 		public boolean test(Direction direction) {
 			return direction != null && direction.m_122434_() == this;
@@ -175,26 +100,6 @@ public enum Direction implements StringRepresentable {
 		@Override
 		public String toString() {
 			return name;
-		}
-	}
-
-	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST)), VERTICAL(List.of(UP, DOWN));
-
-		private final List<Direction> faces;
-
-		Plane(List<Direction> faces) {
-			this.faces = faces;
-		}
-
-		@Override
-		public boolean test(Direction direction) {
-			return direction != null && faces.contains(direction);
-		}
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return faces.iterator();
 		}
 	}
 }

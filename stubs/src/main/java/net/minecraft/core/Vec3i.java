@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {
-	/** ZERO */
-	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -31,12 +29,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	/** getZ */
 	public int m_123343_() {
 		return z;
-	}
-
-	/** distSqr to another point (block corners, as the game measures it) */
-	public double m_123331_(Vec3i other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -12,15 +12,6 @@ public class ByteArrayTag implements Tag {
 		this.data = data;
 	}
 
-	/** getAsArray: the live array */
-	public byte[] m_128227_() {
-		return data;
-	}
-
-	public int size() {
-		return data.length;
-	}
-
 	@Override
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeInt(data.length);

@@ -42,11 +42,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(value));
 	}
 
-	/** putLong */
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
-	}
-
 	/** putFloat */
 	public void m_128350_(String key, float value) {
 		tags.put(key, FloatTag.m_128566_(value));
@@ -62,19 +57,9 @@ public class CompoundTag implements Tag {
 		tags.put(key, StringTag.m_129297_(value));
 	}
 
-	/** putByteArray */
-	public void m_128382_(String key, byte[] value) {
-		tags.put(key, new ByteArrayTag(value));
-	}
-
 	/** putIntArray */
 	public void m_128385_(String key, int[] value) {
 		tags.put(key, new IntArrayTag(value));
-	}
-
-	/** putLongArray */
-	public void m_128388_(String key, long[] value) {
-		tags.put(key, new LongArrayTag(value));
 	}
 
 	/** putBoolean: stored as a byte tag, 1 or 0 */
@@ -93,23 +78,9 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	/** getTagType: 0 when absent */
-	public byte m_128435_(String key) {
-		Tag tag = tags.get(key);
-		return tag == null ? TAG_END : tag.m_7060_();
-	}
-
 	/** contains */
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	/** contains(key, type); type 99 accepts any number */
-	public boolean m_128425_(String key, int type) {
-		int actual = m_128435_(key);
-		if (actual == type)
-			return true;
-		return type == TAG_ANY_NUMERIC && actual >= TAG_BYTE && actual <= TAG_DOUBLE;
 	}
 
 	private NumericTag number(String key) {
@@ -134,12 +105,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7047_();
 	}
 
-	/** getLong */
-	public long m_128454_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7046_();
-	}
-
 	/** getFloat */
 	public float m_128457_(String key) {
 		NumericTag n = number(key);
@@ -162,19 +127,9 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
-	/** getByteArray */
-	public byte[] m_128463_(String key) {
-		return tags.get(key) instanceof ByteArrayTag t ? t.m_128227_() : new byte[0];
-	}
-
 	/** getIntArray */
 	public int[] m_128465_(String key) {
 		return tags.get(key) instanceof IntArrayTag t ? t.m_128648_() : new int[0];
-	}
-
-	/** getLongArray */
-	public long[] m_128467_(String key) {
-		return tags.get(key) instanceof LongArrayTag t ? t.m_128851_() : new long[0];
 	}
 
 	/** getCompound: an empty (detached) compound when absent */
@@ -202,24 +157,9 @@ public class CompoundTag implements Tag {
 		return new UUID((long) a[0] << 32 | (a[1] & 0xFFFFFFFFL), (long) a[2] << 32 | (a[3] & 0xFFFFFFFFL));
 	}
 
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	/** getAllKeys */
 	public Set<String> m_128431_() {
 		return tags.keySet();
-	}
-
-	/** size */
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	/** isEmpty */
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	/** merge: copies every tag of the other compound in, merging nested compounds */

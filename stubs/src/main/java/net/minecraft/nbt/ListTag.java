@@ -86,11 +86,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return index >= 0 && index < size() && get(index) instanceof NumericTag n ? n.m_7057_() : 0;
 	}
 
-	/** getInt(int) */
-	public int m_128763_(int index) {
-		return index >= 0 && index < size() && get(index) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
 	/** getString(int) */
 	public String m_128778_(int index) {
 		return index >= 0 && index < size() ? get(index).m_7916_() : "";

@@ -12,15 +12,6 @@ public class LongArrayTag implements Tag {
 		this.data = data;
 	}
 
-	/** getAsArray: the live array */
-	public long[] m_128851_() {
-		return data;
-	}
-
-	public int size() {
-		return data.length;
-	}
-
 	@Override
 	public void m_6434_(DataOutput out) throws IOException {
 		out.writeInt(data.length);

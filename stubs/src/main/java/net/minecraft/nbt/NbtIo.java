@@ -54,22 +54,6 @@ public final class NbtIo {
 		return read(in);
 	}
 
-	/** Uncompressed, to a file. */
-	public static void write(CompoundTag tag, File file) throws IOException {
-		try (DataOutputStream out = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(file)))) {
-			write(tag, out);
-		}
-	}
-
-	/** Uncompressed, from a file; null when the file does not exist. */
-	public static CompoundTag read(File file) throws IOException {
-		if (!file.exists())
-			return null;
-		try (DataInputStream in = new DataInputStream(new BufferedInputStream(new FileInputStream(file)))) {
-			return read(in);
-		}
-	}
-
 	public static void write(CompoundTag tag, DataOutput out) throws IOException {
 		writeUnnamedTag(tag, out);
 	}

@@ -6,11 +6,6 @@ public abstract class NumericTag implements Tag {
 	/** getAsNumber */
 	public abstract Number m_8103_();
 
-	/** getAsLong */
-	public long m_7046_() {
-		return m_8103_().longValue();
-	}
-
 	/** getAsInt */
 	public int m_7047_() {
 		return m_8103_().intValue();

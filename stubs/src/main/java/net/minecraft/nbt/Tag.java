@@ -19,8 +19,6 @@ public interface Tag {
 	byte TAG_COMPOUND = 10;
 	byte TAG_INT_ARRAY = 11;
 	byte TAG_LONG_ARRAY = 12;
-	/** Accepted by CompoundTag.contains(key, type) for any number type. */
-	int TAG_ANY_NUMERIC = 99;
 
 	/** write: the payload only, without type byte or name */
 	void m_6434_(DataOutput out) throws IOException;

@@ -39,11 +39,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	/** isFor: whether this key belongs to the given registry. */
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.m_135782_());
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -13,12 +13,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.BooleanSupplier;
 import java.util.jar.JarEntry;
@@ -75,19 +73,9 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return Collections.unmodifiableCollection(levels.values());
-	}
-
 	/** overworld */
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	/** levelKeys */
-	public Set<ResourceKey<Level>> m_129784_() {
-		return Collections.unmodifiableSet(levels.keySet());
 	}
 
 	/** getPlayerList */
@@ -112,17 +100,8 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public long seed() {
 		return seed;
-	}
-
-	public void setSeed(long seed) {
-		this.seed = seed;
 	}
 
 	/**

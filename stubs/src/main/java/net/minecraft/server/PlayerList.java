@@ -40,34 +40,8 @@ public class PlayerList {
 		return Collections.unmodifiableList(players);
 	}
 
-	/** getPlayer(UUID): null when no such player is logged in */
-	public ServerPlayer m_11259_(UUID uuid) {
-		for (ServerPlayer player : players)
-			if (player.m_142081_().equals(uuid))
-				return player;
-		return null;
-	}
-
-	/** getPlayerByName: ignoring case; null when none */
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer player : players)
-			if (player.getPlayerName().equalsIgnoreCase(name))
-				return player;
-		return null;
-	}
-
-	/** getPlayerCount */
-	public int m_11309_() {
-		return players.size();
-	}
-
 	/** getPlayerAdvancements: kept by the player's UUID, so a respawned player with the same UUID keeps them */
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
 		return advancements.computeIfAbsent(player.m_142081_(), uuid -> new PlayerAdvancements(server.m_129889_()));
-	}
-
-	/** getServer */
-	public MinecraftServer m_7873_() {
-		return server;
 	}
 }

@@ -8,14 +8,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
 		this.base = base;
 	}
-
-	/** getDifficulty */
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	/** getEffectiveDifficulty: the level's difficulty number, with no regional scaling here. */
-	public float m_19056_() {
-		return base.m_19028_();
-	}
 }

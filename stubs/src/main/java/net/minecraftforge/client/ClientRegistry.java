@@ -17,9 +17,4 @@ public class ClientRegistry {
 		if (!KEY_MAPPINGS.contains(key))
 			KEY_MAPPINGS.add(key);
 	}
-
-	/** Host hook: the registered key mappings, in registration order. */
-	public static synchronized List<KeyMapping> standinKeyMappings() {
-		return new ArrayList<>(KEY_MAPPINGS);
-	}
 }

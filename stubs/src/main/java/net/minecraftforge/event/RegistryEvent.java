@@ -34,9 +34,5 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
 		}
-
-		public ResourceLocation getName() {
-			return name;
-		}
 	}
 }

@@ -37,15 +37,6 @@ public class TickEvent extends Event {
 	}
 
 	/**
-	 * Once per client tick.
-	 */
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(Type.CLIENT, LogicalSide.CLIENT, phase);
-		}
-	}
-
-	/**
 	 * Around each player's own tick, on the side of that player's level.
 	 */
 	public static class PlayerTickEvent extends TickEvent {

@@ -17,10 +17,6 @@ public enum NetworkDirection {
 		this.reception = reception;
 	}
 
-	public LogicalSide getOriginationSide() {
-		return origin;
-	}
-
 	public LogicalSide getReceptionSide() {
 		return reception;
 	}

@@ -25,11 +25,6 @@ public class NetworkHooks {
 	private NetworkHooks() {
 	}
 
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
-		openGui(player, containerSupplier, buf -> {
-		});
-	}
-
 	/**
 	 * The extra data is the block position.
 	 */
@@ -60,19 +55,5 @@ public class NetworkHooks {
 		OPEN_MENUS.put(player, menu);
 		standin.Record.line("menu open " + type.getRegistryName());
 		MenuScreens.standinOpen(type, id, new FriendlyByteBuf(Unpooled.copiedBuffer(extra)), containerSupplier.m_5446_());
-	}
-
-	/**
-	 * Host hook: the menu the player has open on the server, or null.
-	 */
-	public static AbstractContainerMenu getOpenMenu(ServerPlayer player) {
-		return OPEN_MENUS.get(player);
-	}
-
-	/**
-	 * Host hook: the player's menu is closed on the server; returns the menu that was open, or null.
-	 */
-	public static AbstractContainerMenu closeMenu(ServerPlayer player) {
-		return OPEN_MENUS.remove(player);
 	}
 }

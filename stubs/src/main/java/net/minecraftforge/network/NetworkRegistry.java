@@ -1,8 +1,6 @@
 // Stand-in for Forge's NetworkRegistry, written for this project.
 package net.minecraftforge.network;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -27,12 +25,5 @@ public class NetworkRegistry {
 		SimpleChannel channel = new SimpleChannel(name, networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions);
 		CHANNELS.put(name, channel);
 		return channel;
-	}
-
-	/**
-	 * Host hook: every channel made so far, in order.
-	 */
-	public static Collection<SimpleChannel> getChannels() {
-		return Collections.unmodifiableCollection(CHANNELS.values());
 	}
 }

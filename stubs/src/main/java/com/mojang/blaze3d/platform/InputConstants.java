@@ -9,15 +9,6 @@ import java.util.Map;
  * well as by equals.
  */
 public class InputConstants {
-	public static final int PRESS = 1;
-	public static final int RELEASE = 0;
-	public static final int REPEAT = 2;
-
-	/** getKey(keyCode, scanCode): a keyboard key; the scan code is used only when no key code is given. */
-	public static InputConstants.Key m_84827_(int keyCode, int scanCode) {
-		return keyCode == -1 ? Type.SCANCODE.m_84895_(scanCode) : Type.KEYSYM.m_84895_(keyCode);
-	}
-
 	public enum Type {
 		KEYSYM("key.keyboard"), SCANCODE("scancode"), MOUSE("key.mouse");
 
@@ -45,19 +36,9 @@ public class InputConstants {
 			this.value = value;
 		}
 
-		/** getType() */
-		public Type m_84868_() {
-			return type;
-		}
-
 		/** getValue(): the GLFW key code */
 		public int m_84873_() {
 			return value;
-		}
-
-		/** getName() */
-		public String m_84874_() {
-			return name;
 		}
 
 		@Override

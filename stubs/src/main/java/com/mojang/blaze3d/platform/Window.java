@@ -9,11 +9,6 @@ public final class Window {
 	private int guiScaledWidth = 427;
 	private int guiScaledHeight = 240;
 
-	/** getWindow(): the native handle; there is none, so 0. */
-	public long m_85439_() {
-		return 0L;
-	}
-
 	/** getGuiScaledWidth() */
 	public int m_85445_() {
 		return guiScaledWidth;
@@ -22,11 +17,5 @@ public final class Window {
 	/** getGuiScaledHeight() */
 	public int m_85446_() {
 		return guiScaledHeight;
-	}
-
-	/** Host hook: sets the GUI-scaled size that screens and overlays see. */
-	public void standinSetGuiScaledSize(int width, int height) {
-		this.guiScaledWidth = width;
-		this.guiScaledHeight = height;
 	}
 }

@@ -86,21 +86,4 @@ public final class RenderSystem {
 	public static ResourceLocation standinShaderTexture(int unit) {
 		return unit >= 0 && unit < shaderTextures.length ? shaderTextures[unit] : null;
 	}
-
-	/** The shader colour {r, g, b, a}. */
-	public static float[] standinShaderColor() {
-		return shaderColor.clone();
-	}
-
-	public static boolean standinBlend() {
-		return blend;
-	}
-
-	public static boolean standinDepthTest() {
-		return depthTest;
-	}
-
-	public static boolean standinDepthMask() {
-		return depthMask;
-	}
 }

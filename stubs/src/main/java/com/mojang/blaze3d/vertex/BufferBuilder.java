@@ -59,9 +59,4 @@ public class BufferBuilder implements VertexConsumer {
 	public int standinVertexCount() {
 		return positions.size();
 	}
-
-	/** Position {x, y, z} of the i-th vertex drawn. */
-	public float[] standinVertex(int i) {
-		return positions.get(i);
-	}
 }

@@ -50,11 +50,6 @@ public class PoseStack {
 		return poses.getLast();
 	}
 
-	/** clear(): whether only the base pose is left */
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
-
 	public static final class Pose {
 		private float tx, ty, tz, sx, sy, sz;
 

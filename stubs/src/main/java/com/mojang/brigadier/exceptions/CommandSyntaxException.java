@@ -17,16 +17,7 @@ public class CommandSyntaxException extends Exception {
 		this.message = message;
 	}
 
-	public CommandExceptionType getType() {
-		return type;
-	}
-
 	public Message getRawMessage() {
 		return message;
-	}
-
-	@Override
-	public String getMessage() {
-		return message.getString();
 	}
 }

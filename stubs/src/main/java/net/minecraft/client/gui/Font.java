@@ -10,9 +10,6 @@ import net.minecraft.network.chat.Component;
  * here, so every character counts as the default font's common advance of 6 pixels.
  */
 public class Font {
-	/** lineHeight */
-	public final int f_92710_ = 9;
-
 	/** draw(poseStack, text, x, y, argb): without shadow; returns the x after the text. */
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		return drawInternal(poseStack, text, x, y);
@@ -21,11 +18,6 @@ public class Font {
 	/** draw(poseStack, component, x, y, argb) */
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
 		return drawInternal(poseStack, text.getString(), x, y);
-	}
-
-	/** drawShadow(poseStack, text, x, y, argb) */
-	public int m_92750_(PoseStack poseStack, String text, float x, float y, int color) {
-		return drawInternal(poseStack, text, x, y) + 1;
 	}
 
 	/** width(text) in GUI pixels */

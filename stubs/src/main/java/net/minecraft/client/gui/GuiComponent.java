@@ -11,23 +11,10 @@ import net.minecraft.resources.ResourceLocation;
  * pose and the global model-view pose applied), naming the texture bound to unit 0.
  */
 public abstract class GuiComponent {
-	/** blitOffset */
-	protected int f_93494_;
-
 	/** blit(poseStack, x, y, u, v, width, height, texWidth, texHeight) */
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		ResourceLocation texture = RenderSystem.standinShaderTexture(0);
 		standin.Record.line("blit " + (texture == null ? "(no texture)" : texture.toString()) + " at " + standinAt(poseStack, x, y) + " size " + standinSize(poseStack, width, height));
-	}
-
-	/** blit(poseStack, x, y, u, v, width, height) from a 256 x 256 texture */
-	public void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {
-		m_93133_(poseStack, x, y, u, v, width, height, 256, 256);
-	}
-
-	/** fill(poseStack, x1, y1, x2, y2, argb): a plain rectangle */
-	public static void m_93172_(PoseStack poseStack, int x1, int y1, int x2, int y2, int color) {
-		standin.Record.line("fill " + standinAt(poseStack, Math.min(x1, x2), Math.min(y1, y2)) + " size " + standinSize(poseStack, Math.abs(x2 - x1), Math.abs(y2 - y1)) + String.format(" colour #%08X", color));
 	}
 
 	/** Screen position "x,y" of (x, y) drawn with the pose. */

@@ -121,39 +121,9 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
-	/** setLifetime(lifetime) */
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	/** getLifetime() */
-	public int m_107273_() {
-		return this.f_107225_;
-	}
-
 	/** remove() */
 	public void m_107274_() {
 		this.f_107220_ = true;
-	}
-
-	/** isAlive() */
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
-
-	/** Position {x, y, z}. */
-	public double[] standinPosition() {
-		return new double[] { this.f_107212_, this.f_107213_, this.f_107214_ };
-	}
-
-	/** Velocity {xd, yd, zd}. */
-	public double[] standinMotion() {
-		return new double[] { this.f_107215_, this.f_107216_, this.f_107217_ };
-	}
-
-	/** Ticks lived so far. */
-	public int standinAge() {
-		return this.f_107224_;
 	}
 
 	@Override

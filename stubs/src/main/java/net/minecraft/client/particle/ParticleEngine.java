@@ -23,11 +23,6 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleEngine.MutableSpriteSet> spriteSets = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
-	/** register(type, provider) */
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		this.providers.put(type, provider);
-	}
-
 	/** register(type, registration): the provider is made from the type's sprite set. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ParticleEngine.MutableSpriteSet sprites = new ParticleEngine.MutableSpriteSet();
@@ -56,13 +51,6 @@ public class ParticleEngine {
 		this.particles.add(particle);
 	}
 
-	/** tick(): ticks every particle and drops those no longer alive. */
-	public void m_107388_() {
-		for (Particle particle : new ArrayList<>(this.particles))
-			particle.m_5989_();
-		this.particles.removeIf(p -> !p.m_107276_());
-	}
-
 	/**
 	 * Host hook (and the client level's addParticle): spawns the particle and records
 	 * "particle <id> <ParticleClass> at x y z" (no class when the type has no provider).
@@ -71,16 +59,6 @@ public class ParticleEngine {
 		Particle particle = this.m_107370_(options, x, y, z, xSpeed, ySpeed, zSpeed);
 		standin.Record.line("particle " + options.m_6012_().getRegistryName() + (particle == null ? "" : " " + particle.getClass().getSimpleName()) + " at " + Level.fmt(x) + " " + Level.fmt(y) + " " + Level.fmt(z));
 		return particle;
-	}
-
-	/** Host hook: the live particles. */
-	public List<Particle> standinParticles() {
-		return new ArrayList<>(this.particles);
-	}
-
-	/** Host hook: whether a provider is registered for the type. */
-	public boolean standinHasProvider(ParticleType<?> type) {
-		return this.providers.containsKey(type);
 	}
 
 	@FunctionalInterface

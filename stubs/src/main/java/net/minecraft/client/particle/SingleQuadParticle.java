@@ -13,15 +13,4 @@ public abstract class SingleQuadParticle extends Particle {
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
-
-	/** getQuadSize(partialTick) */
-	public float m_5902_(float partialTick) {
-		return this.f_107663_;
-	}
-
-	/** scale(factor) */
-	public Particle m_6569_(float factor) {
-		this.f_107663_ *= factor;
-		return this;
-	}
 }

@@ -24,15 +24,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	protected void m_108335_(SpriteSet sprites) {
 		this.m_108337_(sprites.m_7102_(this.f_107223_));
 	}
-
-	/** setSpriteFromAge(sprites): the one for the particle's age through its lifetime */
-	public void m_108339_(SpriteSet sprites) {
-		if (!this.f_107220_)
-			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
-	}
-
-	/** The sprite shown, or null. */
-	public TextureAtlasSprite standinSprite() {
-		return this.f_108321_;
-	}
 }

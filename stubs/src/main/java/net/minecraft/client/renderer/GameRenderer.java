@@ -10,9 +10,4 @@ public class GameRenderer {
 	public static ShaderInstance m_172817_() {
 		return null;
 	}
-
-	/** getPositionColorShader() */
-	public static ShaderInstance m_172811_() {
-		return null;
-	}
 }

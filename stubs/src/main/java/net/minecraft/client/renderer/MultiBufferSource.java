@@ -34,10 +34,5 @@ public interface MultiBufferSource {
 		public void m_109911_() {
 			this.lastState = null;
 		}
-
-		/** The render type last asked for, until the batch ends. */
-		public RenderType standinLastRenderType() {
-			return this.lastState;
-		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,10 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  * entity types are made once per texture.
  */
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private static final Map<String, RenderType> ENTITY_TYPES = new HashMap<>();
 	private final String name;
 	private final ResourceLocation texture;
@@ -25,29 +21,9 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** solid() */
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
 	/** cutoutMipped() */
 	public static RenderType m_110457_() {
 		return CUTOUT_MIPPED;
-	}
-
-	/** cutout() */
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
-	/** translucent() */
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
-	/** chunkBufferLayers(): the block layers, in drawing order. */
-	public static List<RenderType> m_110506_() {
-		return List.of(SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT);
 	}
 
 	/** entityCutout(texture) */
@@ -67,11 +43,6 @@ public class RenderType {
 
 	private static synchronized RenderType entity(String name, ResourceLocation texture) {
 		return ENTITY_TYPES.computeIfAbsent(name + "/" + texture, k -> new RenderType(name, texture));
-	}
-
-	/** The texture drawn with, or null for the block layers. */
-	public ResourceLocation standinTexture() {
-		return this.texture;
 	}
 
 	@Override

@@ -9,9 +9,4 @@ public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegis
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	/** getOverrideLimiter: shown even when the particle setting is reduced */
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
 }

@@ -5,24 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TextComponent implements Component {
-	/** EMPTY */
-	public static final Component f_131282_ = new TextComponent("");
 	private final String text;
 	private final List<Component> siblings = new ArrayList<>();
 
 	public TextComponent(String text) {
 		this.text = text;
-	}
-
-	/** getText */
-	public String m_131292_() {
-		return text;
-	}
-
-	/** append: adds a sibling and returns this */
-	public TextComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
 	}
 
 	@Override

@@ -50,11 +50,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return sharedSpawnPos;
 	}
 
-	/** setDefaultSpawnPos */
-	public void m_8733_(BlockPos pos, float angle) {
-		this.sharedSpawnPos = pos;
-	}
-
 	/** players: the server players in this level */
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();

@@ -3,15 +3,12 @@ package net.minecraft.server.level;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -33,16 +30,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 		this.name = name;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
-	}
-
-	/** The player's name. */
-	public String getPlayerName() {
-		return name;
-	}
-
-	/** getName */
-	public Component m_7755_() {
-		return new TextComponent(name);
 	}
 
 	/** getAdvancements: the server's record for this player's UUID */
@@ -88,13 +75,6 @@ public class ServerPlayer extends Player {
 		standin.Record.line("dimension " + level.m_46472_().m_135782_());
 		awardEntered(level.m_46472_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
-	}
-
-	/** changeDimension: to the other level's shared spawn position, keeping the rotation */
-	public Entity m_5489_(ServerLevel level) {
-		BlockPos spawn = level.m_8900_();
-		m_8999_(level, spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5, m_146908_(), m_146909_());
-		return this;
 	}
 
 	private void awardEntered(ResourceKey<Level> to) {

@@ -23,7 +23,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -92,11 +91,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return id;
 	}
 
-	/** setId */
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
 	/** getUUID */
 	public UUID m_142081_() {
 		return uuid;
@@ -105,11 +99,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** setUUID */
 	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	/** getStringUUID */
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	/** getType */
@@ -151,11 +140,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	/** setPos */
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	/** moveTo: position and rotation, with the old position set to match (no movement this tick). */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
@@ -173,20 +157,9 @@ public abstract class Entity implements ICapabilityProvider {
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
-	/** getBbWidth */
-	public float m_20205_() {
-		return type.m_20678_();
-	}
-
 	/** getBbHeight */
 	public float m_20206_() {
 		return type.m_20679_();
-	}
-
-	/** getBoundingBox: the type's size around the feet position. */
-	public AABB m_142469_() {
-		double half = m_20205_() / 2.0D;
-		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
 	}
 
 	/** getEyeHeight: 0.85 of the height unless a subclass says otherwise. */
@@ -287,39 +260,14 @@ public abstract class Entity implements ICapabilityProvider {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	/** push */
-	public void m_5997_(double x, double y, double z) {
-		m_20256_(deltaMovement.m_82549_(new Vec3(x, y, z)));
-	}
-
 	/** isOnGround */
 	public boolean m_20096_() {
 		return f_19861_;
 	}
 
-	/** setOnGround */
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
-	}
-
 	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	/** setNoGravity */
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	/** setSilent */
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** isInWater: the block at the feet is water. */
@@ -444,11 +392,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason != null;
 	}
 
-	/** getRemovalReason */
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	/** remove: marks the entity removed (the level drops it) and invalidates its capabilities. */
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
@@ -480,28 +423,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// ---- tags and persistent data ----
 
-	/** getTags */
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	/** addTag */
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	/** removeTag */
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
-	/** Forge: getPersistentData: a compound the entity keeps and saves ("ForgeData"). */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	// ---- capabilities ----
 
 	/** Forge: asks each attached provider in turn; empty after invalidateCaps() until revive(). */
@@ -529,11 +450,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** Forge: reviveCaps */
 	public void reviveCaps() {
 		capsValid = true;
-	}
-
-	/** The providers attached when the entity was made, by name. */
-	public Map<ResourceLocation, ICapabilityProvider> attachedCapabilities() {
-		return capabilities;
 	}
 
 	// ---- saving ----
@@ -654,11 +570,6 @@ public abstract class Entity implements ICapabilityProvider {
 		/** shouldDestroy */
 		public boolean m_146965_() {
 			return destroy;
-		}
-
-		/** shouldSave */
-		public boolean m_146966_() {
-			return save;
 		}
 	}
 }

@@ -51,61 +51,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
-	/** Forge: the entity the client makes from a spawn message, through the custom client factory. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		if (customClientFactory == null)
-			return m_20615_(level);
-		return customClientFactory.apply(packet, level);
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	/** getDimensions */
-	public EntityDimensions m_20680_() {
-		return dimensions;
-	}
-
-	/** getWidth */
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
 	/** getHeight */
 	public float m_20679_() {
 		return dimensions.f_20378_;
-	}
-
-	/** getDescriptionId: "entity.<namespace>.<path>" */
-	public String m_20675_() {
-		return "entity." + id().replace(':', '.');
-	}
-
-	/** Forge: shouldReceiveVelocityUpdates */
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	/** Forge: getTrackingRange */
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	/** Forge: getUpdateInterval */
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	/** getKey: the type's registry name. */
-	public static ResourceLocation m_20613_(EntityType<?> type) {
-		return type.getRegistryName();
 	}
 
 	/** The registry name as text ("sonic_rx:flicky"), or the id given to build() before registration. */

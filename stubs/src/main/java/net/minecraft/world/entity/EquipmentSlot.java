@@ -17,32 +17,9 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-	/** getType */
-	public Type m_20743_() {
-		return type;
-	}
-
 	/** getIndex: 0 feet .. 3 head for armour, 0 main .. 1 off for hands */
 	public int m_20749_() {
 		return index;
-	}
-
-	/** getFilterFlag */
-	public int m_20750_() {
-		return filterFlag;
-	}
-
-	/** getName */
-	public String m_20751_() {
-		return name;
-	}
-
-	/** byName */
-	public static EquipmentSlot m_20747_(String name) {
-		for (EquipmentSlot slot : values())
-			if (slot.name.equals(name))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
 	}
 
 	public enum Type {

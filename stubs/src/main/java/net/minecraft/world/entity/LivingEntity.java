@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	private int arrowCount;
 	/** swinging */
 	public boolean f_20911_;
 	/** swingingArm */
@@ -61,13 +60,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	/** Host hook: sets the entity's attributes to the given supplier's base values. */
-	public void applyAttributeSupplier(AttributeSupplier supplier) {
-		attributes.apply(supplier);
-		if (health > m_21233_())
-			health = m_21233_();
-	}
-
 	// ---- attributes ----
 
 	/** getAttributes */
@@ -80,28 +72,7 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute);
 	}
 
-	/** getAttributeValue */
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
-	}
-
-	/** getAttributeBaseValue */
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
-	}
-
-	/** getSpeed: the movement speed attribute. */
-	public float m_6113_() {
-		AttributeInstance speed = m_21051_(Attributes.f_22279_);
-		return speed == null ? 0.0F : (float) speed.m_22135_();
-	}
-
 	// ---- health ----
-
-	/** getHealth */
-	public float m_21223_() {
-		return health;
-	}
 
 	/** getMaxHealth */
 	public float m_21233_() {
@@ -112,12 +83,6 @@ public abstract class LivingEntity extends Entity {
 	/** setHealth, kept between 0 and the max */
 	public void m_21153_(float value) {
 		this.health = Math.max(0.0F, Math.min(value, m_21233_()));
-	}
-
-	/** heal */
-	public void m_5634_(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
 	}
 
 	/** isDeadOrDying */
@@ -223,15 +188,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** removeAllEffects */
-	public boolean m_21219_() {
-		if (activeEffects.isEmpty())
-			return false;
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			m_21195_(effect);
-		return true;
-	}
-
 	/** hasEffect */
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
@@ -245,11 +201,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActiveEffects */
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	/** getActiveEffectsMap */
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	/** Effect changes are what a player sees on the server side; other entities are named. */
@@ -300,16 +251,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
 	}
 
-	/** getArmorSlots: feet, legs, chest, head. */
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> armor = new ArrayList<>();
-		armor.add(m_6844_(EquipmentSlot.FEET));
-		armor.add(m_6844_(EquipmentSlot.LEGS));
-		armor.add(m_6844_(EquipmentSlot.CHEST));
-		armor.add(m_6844_(EquipmentSlot.HEAD));
-		return armor;
-	}
-
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
@@ -334,21 +275,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		f_20911_ = true;
 		f_20912_ = hand;
-	}
-
-	/** swing */
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
-
-	/** getArrowCount */
-	public final int m_21234_() {
-		return arrowCount;
-	}
-
-	/** setArrowCount */
-	public final void m_21317_(int count) {
-		arrowCount = Math.max(0, count);
 	}
 
 	// ---- saving ----

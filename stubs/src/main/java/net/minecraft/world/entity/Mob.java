@@ -51,36 +51,6 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	/** getMobType */
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	/** removeWhenFarAway */
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	/** setNoAi */
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	/** setPersistenceRequired */
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);

@@ -15,19 +15,4 @@ public enum MobCategory {
 		this.max = max;
 		this.isFriendly = isFriendly;
 	}
-
-	/** getName */
-	public String m_21607_() {
-		return name;
-	}
-
-	/** getMaxInstancesPerChunk */
-	public int m_21608_() {
-		return max;
-	}
-
-	/** isFriendly */
-	public boolean m_21609_() {
-		return isFriendly;
-	}
 }

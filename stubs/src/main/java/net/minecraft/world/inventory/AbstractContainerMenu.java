@@ -23,11 +23,6 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	/** The menu type, or null for the inventory menu (host use; m_6772_ throws there). */
-	public MenuType<?> typeOrNull() {
-		return menuType;
-	}
-
 	/** stillValid: whether the player may keep it open. */
 	public abstract boolean m_6875_(Player player);
 

@@ -38,14 +38,4 @@ public class CraftingContainer implements Container {
 	@Override
 	public void m_6596_() {
 	}
-
-	/** getWidth */
-	public int m_39347_() {
-		return width;
-	}
-
-	/** getHeight */
-	public int m_39346_() {
-		return height;
-	}
 }

@@ -15,11 +15,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.factory = factory;
 	}
 
-	/** create: a menu with no extra data. */
-	public T m_39985_(int containerId, Inventory inventory) {
-		return factory.create(containerId, inventory, null);
-	}
-
 	/** Forge: create with the extra data the opener wrote. */
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(containerId, inventory, extraData);

@@ -25,16 +25,6 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return defense;
-	}
-
 	/** use: wears a copy of the stack in the empty slot and empties the stack; fails when worn. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

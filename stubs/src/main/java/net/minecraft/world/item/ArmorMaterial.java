@@ -15,19 +15,4 @@ public interface ArmorMaterial {
 	default int m_7366_(EquipmentSlot slot) {
 		return 0;
 	}
-
-	/** getEnchantmentValue */
-	default int m_6646_() {
-		return 0;
-	}
-
-	/** getToughness */
-	default float m_6651_() {
-		return 0.0F;
-	}
-
-	/** getKnockbackResistance */
-	default float m_6649_() {
-		return 0.0F;
-	}
 }

@@ -20,11 +20,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** useOn: places the block (see m_40576_). */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -37,11 +37,6 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	/** getBackgroundSuffix */
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
 	/** Forge: hasSearchBar */
 	public boolean hasSearchBar() {
 		return false;

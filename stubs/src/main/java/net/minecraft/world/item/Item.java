@@ -37,12 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.isFireResistant = properties.isFireResistant;
 	}
 
-	/** byBlock: the block's item, or air when it has none. */
-	public static Item m_41439_(Block block) {
-		Item item = f_41373_.get(block);
-		return item == null ? Items.f_41852_ : item;
-	}
-
 	/** use: a right-click in the air. Plain items do nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -53,38 +47,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return InteractionResult.PASS;
 	}
 
-	/** inventoryTick: each tick while in an entity's inventory. */
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return maxStackSize;
 	}
 
-	/** getMaxDamage */
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	/** getItemCategory: the creative tab. */
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return isFireResistant;
 	}
 
 	/** getDescriptionId: "item.<namespace>.<path>" */
@@ -94,11 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 			descriptionId = "item." + (name == null ? "unregistered" : name.toString().replace(':', '.'));
 		}
 		return descriptionId;
-	}
-
-	/** asItem */
-	public Item m_5456_() {
-		return this;
 	}
 
 	/** Forge: hands client-side render properties (armour models) to the consumer. None here. */
@@ -151,18 +116,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		/** rarity */
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		/** fireResistant */
-		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

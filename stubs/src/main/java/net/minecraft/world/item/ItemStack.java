@@ -96,53 +96,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	/** isStackable */
-	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41763_();
-	}
-
-	/** isDamageableItem */
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	/** getDamageValue */
-	public int m_41773_() {
-		return damage;
-	}
-
-	/** setDamageValue */
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	/** getMaxDamage */
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	/** hasTag */
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null;
-	}
-
-	/** getTag (null when none) */
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	/** getOrCreateTag */
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	/** setTag */
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	/** useOn: the item's right-click on a block. */
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
@@ -174,23 +127,11 @@ public final class ItemStack {
 		return stack;
 	}
 
-	/** isSame: same item, ignoring count and tag. */
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	/** Whether two stacks carry equal tags (both none counts as equal). */
 	public static boolean tagMatches(ItemStack a, ItemStack b) {
 		if (a.tag == null)
 			return b.tag == null;
 		return a.tag.equals(b.tag);
-	}
-
-	/** matches: same item, count and tag. */
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return a.m_41613_() == b.m_41613_() && m_41656_(a, b) && tagMatches(a, b);
 	}
 
 	@Override

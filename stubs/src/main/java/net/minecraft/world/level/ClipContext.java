@@ -30,17 +30,8 @@ public class ClipContext {
 		return to;
 	}
 
-	public Block block() {
-		return block;
-	}
-
 	public Fluid fluid() {
 		return fluid;
-	}
-
-	/** The entity the ray belongs to (may be null). */
-	public Entity entity() {
-		return entity;
 	}
 
 	public enum Block {

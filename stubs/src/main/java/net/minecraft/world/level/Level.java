@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,11 +69,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	/** getGameTime: ticks this level has run */
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public MinecraftServer m_142572_() {
 		return null;
@@ -109,11 +103,6 @@ public abstract class Level implements LevelAccessor {
 		blocks.put(key, state);
 		standin.Record.line("block " + key.m_123341_() + " " + key.m_123342_() + " " + key.m_123343_() + " -> " + blockName(state));
 		return true;
-	}
-
-	/** setBlockAndUpdate */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override
@@ -152,11 +141,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return top + 1;
-	}
-
-	/** The blocks set so far, by position (a read-only view). */
-	public Map<BlockPos, BlockState> setBlocks() {
-		return Collections.unmodifiableMap(blocks);
 	}
 
 	// --- entities ---

@@ -29,9 +29,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 
 	/** getEntitiesOfClass(type, box, filter): the level's entities of that class standing inside the box */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	/** getEntitiesOfClass(type, box) */
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
@@ -15,10 +14,5 @@ public interface LevelReader extends BlockGetter {
 	/** hasChunkAt: every position of this level is loaded */
 	default boolean m_46749_(BlockPos pos) {
 		return true;
-	}
-
-	/** isEmptyBlock: air there */
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}
 }

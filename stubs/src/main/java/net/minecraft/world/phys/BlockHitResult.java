@@ -37,16 +37,6 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	/** isInside */
-	public boolean m_82436_() {
-		return inside;
-	}
-
-	/** withPosition */
-	public BlockHitResult m_82430_(BlockPos pos) {
-		return new BlockHitResult(miss, f_82445_, direction, pos, inside);
-	}
-
 	@Override
 	public Type m_6662_() {
 		return miss ? Type.MISS : Type.BLOCK;

@@ -2,7 +2,6 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Position;
-import net.minecraft.core.Vec3i;
 
 public class Vec3 implements Position {
 	/** ZERO */
@@ -20,24 +19,6 @@ public class Vec3 implements Position {
 		this.f_82481_ = z;
 	}
 
-	/** atCenterOf */
-	public static Vec3 m_82512_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
-	/** atLowerCornerOf */
-	public static Vec3 m_82528_(Vec3i pos) {
-		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
-	/** directionFromRotation(xRot, yRot): the unit look vector of a pitch and yaw in degrees */
-	public static Vec3 m_82498_(float xRot, float yRot) {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(-yRot);
-		double horizontal = Math.cos(pitch);
-		return new Vec3(Math.sin(yaw) * horizontal, -Math.sin(pitch), Math.cos(yaw) * horizontal);
-	}
-
 	/** add(Vec3) */
 	public Vec3 m_82549_(Vec3 other) {
 		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
@@ -48,60 +29,9 @@ public class Vec3 implements Position {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	/** subtract(Vec3) */
-	public Vec3 m_82546_(Vec3 other) {
-		return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_);
-	}
-
-	/** vectorTo: other minus this */
-	public Vec3 m_82505_(Vec3 other) {
-		return other.m_82546_(this);
-	}
-
 	/** scale */
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
-	/** multiply(x, y, z) */
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-	}
-
-	/** reverse */
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
-	}
-
-	/** dot */
-	public double m_82526_(Vec3 other) {
-		return f_82479_ * other.f_82479_ + f_82480_ * other.f_82480_ + f_82481_ * other.f_82481_;
-	}
-
-	/** lengthSqr */
-	public double m_82556_() {
-		return m_82526_(this);
-	}
-
-	/** length */
-	public double m_82553_() {
-		return Math.sqrt(m_82556_());
-	}
-
-	/** normalize: the zero vector stays zero */
-	public Vec3 m_82541_() {
-		double length = m_82553_();
-		return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
-	}
-
-	/** distanceToSqr */
-	public double m_82557_(Vec3 other) {
-		return m_82546_(other).m_82556_();
-	}
-
-	/** distanceTo */
-	public double m_82554_(Vec3 other) {
-		return Math.sqrt(m_82557_(other));
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public class RenderGameOverlayEvent extends Event {
 	private final Window window;
 	private final ElementType type;
 
-	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window) {
-		this(mStack, partialTicks, window, ElementType.ALL);
-	}
-
 	protected RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, ElementType type) {
 		this.mStack = mStack;
 		this.partialTicks = partialTicks;
@@ -29,10 +25,6 @@ public class RenderGameOverlayEvent extends Event {
 
 	public PoseStack getMatrixStack() {
 		return mStack;
-	}
-
-	public float getPartialTicks() {
-		return partialTicks;
 	}
 
 	public Window getWindow() {
@@ -52,17 +44,6 @@ public class RenderGameOverlayEvent extends Event {
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(PoseStack mStack, float partialTicks, Window window, ElementType type) {
 			super(mStack, partialTicks, window, type);
-		}
-
-		public Pre(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) {
-			super(mStack, parent.getPartialTicks(), parent.getWindow(), type);
-		}
-	}
-
-	/** After the element is drawn. */
-	public static class Post extends RenderGameOverlayEvent {
-		public Post(PoseStack mStack, RenderGameOverlayEvent parent, ElementType type) {
-			super(mStack, parent.getPartialTicks(), parent.getWindow(), type);
 		}
 	}
 }

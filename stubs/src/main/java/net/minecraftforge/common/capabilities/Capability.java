@@ -12,20 +12,6 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	/**
-	 * The binary name of the type, e.g. net.mcreator.sonicrx.network.SonicRxModVariables$PlayerVariables.
-	 */
-	public String getName() {
-		return name;
-	}
-
-	/**
-	 * Whether RegisterCapabilitiesEvent has registered the type.
-	 */
-	public boolean isRegistered() {
-		return registered;
-	}
-
 	void markRegistered() {
 		if (registered)
 			throw new IllegalStateException("Cannot register a capability implementation multiple times : " + name);

@@ -1,8 +1,6 @@
 // Stand-in for Forge's LazyOptional, written for this project.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 /**
  * A capability answer: a value made on first use, or nothing. Once invalidated it answers nothing.
  */
@@ -44,10 +42,6 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return supplier != null && isValid;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T value = getValue();
 		if (value != null)
@@ -57,22 +51,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T value = getValue();
-		return value != null ? value : other.get();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	/**
-	 * From now on this answers nothing (the empty one stays empty).
-	 */
-	public void invalidate() {
-		if (this != EMPTY)
-			isValid = false;
 	}
 }

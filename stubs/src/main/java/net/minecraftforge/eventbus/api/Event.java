@@ -11,32 +11,8 @@ public class Event {
 	public Event() {
 	}
 
-	/**
-	 * True when this class or one of its superclasses is annotated @Cancelable.
-	 */
-	public boolean isCancelable() {
-		for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-			if (c.isAnnotationPresent(Cancelable.class))
-				return true;
-		}
-		return false;
-	}
-
 	public boolean isCanceled() {
 		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
-		canceled = cancel;
-	}
-
-	/**
-	 * The priority of the listener running now; null outside dispatch.
-	 */
-	public EventPriority getPhase() {
-		return phase;
 	}
 
 	public void setPhase(EventPriority value) {

@@ -98,27 +98,4 @@ public class SimpleChannel {
 		codec.handler().accept(message, () -> context);
 		handledCount++;
 	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public String getNetworkProtocolVersion() {
-		return networkProtocolVersion.get();
-	}
-
-	/**
-	 * Host hook, for a connection: whether a peer speaking remoteVersion may connect, i.e. this
-	 * client accepts it as the server's version and this server accepts it as the client's.
-	 */
-	public boolean accepts(String remoteVersion) {
-		return clientAcceptedVersions.test(remoteVersion) && serverAcceptedVersions.test(remoteVersion);
-	}
-
-	/**
-	 * Host hook: how many messages have had their handler run on this channel.
-	 */
-	public int getHandledCount() {
-		return handledCount;
-	}
 }

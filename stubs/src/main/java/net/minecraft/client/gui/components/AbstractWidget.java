@@ -69,11 +69,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		return this.message;
 	}
 
-	/** setMessage(message) */
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	/** getWidth() */
 	public int m_5711_() {
 		return this.f_93618_;

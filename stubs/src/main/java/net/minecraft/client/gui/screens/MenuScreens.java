@@ -9,7 +9,6 @@ import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -23,16 +22,6 @@ public class MenuScreens {
 	/** register(type, constructor); a second registration for the same type replaces the first. */
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> constructor) {
 		SCREENS.put(type, constructor);
-	}
-
-	/** The screen constructor bound to the menu type, or null. */
-	public static MenuScreens.ScreenConstructor<?, ?> standinScreenFor(MenuType<?> type) {
-		return SCREENS.get(type);
-	}
-
-	/** Opens the screen of a menu the server opened, with an empty title. */
-	public static boolean standinOpen(MenuType<?> type, int id, FriendlyByteBuf extra) {
-		return standinOpen(type, id, extra, new TextComponent(""));
 	}
 
 	/**

@@ -39,11 +39,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		this.f_96539_ = title;
 	}
 
-	/** getTitle() */
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	/** render: every renderable, in the order added. */
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
@@ -88,23 +83,11 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		return widget;
 	}
 
-	/** addWidget(listener): takes events but is not drawn. */
-	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T listener) {
-		this.children.add(listener);
-		this.narratables.add(listener);
-		return listener;
-	}
-
 	/** clearWidgets() */
 	protected void m_169413_() {
 		this.f_169369_.clear();
 		this.children.clear();
 		this.narratables.clear();
-	}
-
-	/** children() */
-	public List<? extends GuiEventListener> m_6702_() {
-		return this.children;
 	}
 
 	/** init(minecraft, width, height) */
@@ -115,11 +98,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		this.f_96544_ = height;
 		this.m_169413_();
 		this.m_7856_();
-	}
-
-	/** resize(minecraft, width, height) */
-	public void m_6574_(Minecraft minecraft, int width, int height) {
-		this.m_6575_(minecraft, width, height);
 	}
 
 	/** init(): adds the widgets. */

@@ -48,11 +48,4 @@ public class EntityModelSet {
 			BUILT.remove(location);
 		}
 	}
-
-	/** Whether a definition exists for the layer. */
-	public static boolean standinHasLayer(ModelLayerLocation location) {
-		synchronized (DEFINITIONS) {
-			return DEFINITIONS.containsKey(location);
-		}
-	}
 }

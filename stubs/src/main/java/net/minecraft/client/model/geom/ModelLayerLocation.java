@@ -15,16 +15,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	/** getModel() */
-	public ResourceLocation m_171123_() {
-		return this.model;
-	}
-
-	/** getLayer() */
-	public String m_171124_() {
-		return this.layer;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return this == other || other instanceof ModelLayerLocation o && this.model.toString().equals(o.model.toString()) && this.layer.equals(o.layer);

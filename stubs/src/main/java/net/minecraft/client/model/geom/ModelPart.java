@@ -1,7 +1,6 @@
 // Stand-in for the game's ModelPart, written for this project.
 package net.minecraft.client.model.geom;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -63,34 +62,12 @@ public final class ModelPart {
 		this.f_104202_ = other.f_104202_;
 	}
 
-	/** setPos(x, y, z) */
-	public void m_104227_(float x, float y, float z) {
-		this.f_104200_ = x;
-		this.f_104201_ = y;
-		this.f_104202_ = z;
-	}
-
 	/** getChild(name) */
 	public ModelPart m_171324_(String name) {
 		ModelPart part = this.children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	/** The children by name, in the order given. */
-	public Map<String, ModelPart> standinChildren() {
-		return new LinkedHashMap<>(this.children);
-	}
-
-	/** The number of cubes of this part itself. */
-	public int standinCubeCount() {
-		return this.cubes.size();
-	}
-
-	/** render(poseStack, consumer, light, overlay) in white */
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) {
-		this.m_104306_(poseStack, consumer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/** render(poseStack, consumer, light, overlay, r, g, b, a) */

@@ -27,14 +27,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		standin.Record.line("entity " + entity.m_6095_().getRegistryName() + " texture " + this.m_5478_(entity));
 	}
-
-	/** getFont() */
-	public Font m_114481_() {
-		return this.font;
-	}
-
-	/** The shadow radius given at construction. */
-	public float standinShadowRadius() {
-		return this.f_114477_;
-	}
 }

@@ -32,11 +32,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return this.modelSet.m_171103_(location);
 		}
 
-		/** getModelSet() */
-		public EntityModelSet m_174027_() {
-			return this.modelSet;
-		}
-
 		/** getFont() */
 		public Font m_174028_() {
 			return this.font;

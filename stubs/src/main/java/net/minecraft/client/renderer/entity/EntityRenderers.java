@@ -39,11 +39,6 @@ public class EntityRenderers {
 		return PROVIDERS.get(type);
 	}
 
-	/** Host hook: every registered provider by type, in registration order. */
-	public static synchronized Map<EntityType<?>, EntityRendererProvider<?>> standinProviders() {
-		return new LinkedHashMap<>(PROVIDERS);
-	}
-
 	/** Host hook: the renderer of the type, built on first use; null when none is registered. */
 	public static synchronized EntityRenderer<?> standinRenderer(EntityType<?> type) {
 		EntityRenderer<?> renderer = RENDERERS.get(type);

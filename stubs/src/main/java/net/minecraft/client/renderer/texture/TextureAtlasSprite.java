@@ -13,11 +13,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	/** getName() */
-	public ResourceLocation m_118413_() {
-		return this.name;
-	}
-
 	@Override
 	public String toString() {
 		return "TextureAtlasSprite{name='" + this.name + "'}";

@@ -1,7 +1,6 @@
 // Stand-in for the game's PlacementUtils, written for this project.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,10 +22,5 @@ public class PlacementUtils {
 		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature(feature, List.copyOf(placement)));
 		REGISTERED.put(id, holder);
 		return holder;
-	}
-
-	/** The placed features registered so far, by id (host hook). */
-	public static Map<String, Holder<PlacedFeature>> registered() {
-		return Collections.unmodifiableMap(REGISTERED);
 	}
 }

@@ -11,8 +11,4 @@ public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacket
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
 		this.abilities = abilities;
 	}
-
-	public Abilities getAbilities() {
-		return abilities;
-	}
 }

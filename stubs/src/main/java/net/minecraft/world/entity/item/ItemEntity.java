@@ -48,21 +48,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	/** setDefaultPickUpDelay */
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
-
-	/** setNoPickUpDelay */
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	/** hasPickUpDelay */
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	@Override
 	protected double gravity() {
 		return 0.04D;

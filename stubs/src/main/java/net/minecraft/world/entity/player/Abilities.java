@@ -18,26 +18,6 @@ public class Abilities {
 	private float flyingSpeed = 0.05F;
 	private float walkingSpeed = 0.1F;
 
-	/** getFlyingSpeed */
-	public float m_35942_() {
-		return flyingSpeed;
-	}
-
-	/** setFlyingSpeed */
-	public void m_35943_(float speed) {
-		this.flyingSpeed = speed;
-	}
-
-	/** getWalkingSpeed */
-	public float m_35947_() {
-		return walkingSpeed;
-	}
-
-	/** setWalkingSpeed */
-	public void m_35948_(float speed) {
-		this.walkingSpeed = speed;
-	}
-
 	/** addSaveData */
 	public void m_35945_(CompoundTag tag) {
 		CompoundTag abilities = new CompoundTag();

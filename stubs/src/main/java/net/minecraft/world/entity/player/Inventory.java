@@ -164,16 +164,6 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	/** getTimesChanged */
-	public int m_36072_() {
-		return timesChanged;
-	}
-
-	/** getArmor: armour slot 0 feet .. 3 head */
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	/** save: every non-empty slot as a compound with its Slot number (armour 100-103, off hand 150). */
 	public ListTag m_36026_(ListTag list) {
 		for (int i = 0; i < m_6643_(); i++) {

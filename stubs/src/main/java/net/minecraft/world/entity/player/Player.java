@@ -13,7 +13,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -62,10 +61,6 @@ public abstract class Player extends LivingEntity {
 		return f_36077_;
 	}
 
-	/** onUpdateAbilities: tells the client; nothing to do on this side. */
-	public void m_6885_() {
-	}
-
 	/** isCreative */
 	public boolean m_7500_() {
 		return f_36077_.f_35937_;
@@ -98,57 +93,7 @@ public abstract class Player extends LivingEntity {
 		return f_36093_.m_36054_(stack);
 	}
 
-	/** drop: throws the stack into the world in front of the player. */
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		if (stack.m_41619_() || f_19853_ == null)
-			return null;
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3D, m_20189_(), stack);
-		item.m_32010_(40);
-		item.m_20256_(m_20154_().m_82490_(0.3D));
-		if (!f_19853_.m_5776_())
-			f_19853_.m_7967_(item);
-		return item;
-	}
-
 	// ---- experience ----
-
-	/** getXpNeededForNextLevel */
-	public int m_36323_() {
-		if (f_36078_ >= 30)
-			return 112 + (f_36078_ - 30) * 9;
-		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
-	/** giveExperiencePoints */
-	public void m_6756_(int amount) {
-		f_36080_ += (float) amount / (float) m_36323_();
-		f_36079_ = Math.max(0, f_36079_ + amount);
-		while (f_36080_ < 0.0F) {
-			float points = f_36080_ * m_36323_();
-			if (f_36078_ > 0) {
-				m_6749_(-1);
-				f_36080_ = 1.0F + points / m_36323_();
-			} else {
-				m_6749_(-1);
-				f_36080_ = 0.0F;
-			}
-		}
-		while (f_36080_ >= 1.0F) {
-			f_36080_ = (f_36080_ - 1.0F) * m_36323_();
-			m_6749_(1);
-			f_36080_ /= m_36323_();
-		}
-	}
-
-	/** giveExperienceLevels */
-	public void m_6749_(int levels) {
-		f_36078_ += levels;
-		if (f_36078_ < 0) {
-			f_36078_ = 0;
-			f_36080_ = 0.0F;
-			f_36079_ = 0;
-		}
-	}
 
 	// ---- body ----
 

@@ -21,8 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	/** inGroundTime */
 	protected int f_36704_;
-	/** pickup */
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
 	private int knockback;
 	private boolean critArrow;
@@ -51,19 +49,9 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	/** getKnockback */
-	public int m_150123_() {
-		return knockback;
 	}
 
 	/** setCritArrow */
@@ -71,17 +59,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = crit;
 	}
 
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	/** getPickupItem: the stack a player picks up from it. */
 	protected abstract ItemStack m_7941_();
-
-	/** doPostHurtEffects: after it hurts a living entity. */
-	protected void m_7761_(LivingEntity entity) {
-	}
 
 	@Override
 	public void m_8119_() {
@@ -175,9 +154,5 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = tag.m_128459_("damage");
 		critArrow = tag.m_128471_("crit");
 		life = tag.m_128448_("life");
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
 	}
 }

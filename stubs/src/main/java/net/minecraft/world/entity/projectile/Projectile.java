@@ -59,18 +59,6 @@ public abstract class Projectile extends Entity {
 		f_19860_ = m_146909_();
 	}
 
-	/** shootFromRotation: shoots along the shooter's look given as pitch and yaw. */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(yRot);
-		double x = -Math.sin(yaw) * Math.cos(pitch);
-		double y = -Math.sin(Math.toRadians(xRot + zOffset));
-		double z = Math.cos(yaw) * Math.cos(pitch);
-		m_6686_(x, y, z, velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.m_20184_();
-		m_20256_(m_20184_().m_82549_(new Vec3(shooterMotion.f_82479_, shooter.m_20096_() ? 0.0D : shooterMotion.f_82480_, shooterMotion.f_82481_)));
-	}
-
 	/** onHit: sends a block hit to m_8060_ and an entity hit to m_5790_. */
 	protected void m_6532_(HitResult result) {
 		if (result instanceof BlockHitResult blockHit)

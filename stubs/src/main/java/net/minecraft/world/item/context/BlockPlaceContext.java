@@ -17,10 +17,6 @@ public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean f_43628_;
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, itemStack, hitResult);
-	}
-
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}
@@ -45,10 +41,5 @@ public class BlockPlaceContext extends UseOnContext {
 	/** canPlace: the target position holds air. */
 	public boolean m_7059_() {
 		return f_43628_ || isAir(m_43725_(), m_8083_());
-	}
-
-	/** replacingClickedOnBlock */
-	public boolean m_7058_() {
-		return f_43628_;
 	}
 }

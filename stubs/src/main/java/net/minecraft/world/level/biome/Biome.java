@@ -27,16 +27,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return "Biome{" + getRegistryName() + ", " + category + ", precipitation " + precipitation + ", temperature " + temperature + ", downfall " + downfall + ", " + specialEffects + "}";
 	}
 
-	/** The placed features per stage that generating a chunk of this biome runs. */
-	public BiomeGenerationSettings getGenerationSettings() {
-		return generationSettings;
-	}
-
-	/** Host hook: the settings as BiomeLoadingEvent's listeners left them, as Forge applies them. */
-	public void setGenerationSettings(BiomeGenerationSettings generationSettings) {
-		this.generationSettings = generationSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -19,11 +19,6 @@ public class BiomeGenerationSettings {
 			this.features.put(stage, List.copyOf(builder.getFeatures(stage)));
 	}
 
-	/** The features of one stage, in the order they run. */
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		return features.get(stage);
-	}
-
 	@Override
 	public String toString() {
 		return "BiomeGenerationSettings" + features;
@@ -33,12 +28,6 @@ public class BiomeGenerationSettings {
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 		public Builder() {
-		}
-
-		/** addFeature */
-		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration stage, Holder<PlacedFeature> feature) {
-			getFeatures(stage).add(feature);
-			return this;
 		}
 
 		/**

@@ -26,11 +26,6 @@ public class StairBlock extends Block {
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
-	/** The block this stair is made of. */
-	public BlockState getBaseState() {
-		return baseState.get();
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING);

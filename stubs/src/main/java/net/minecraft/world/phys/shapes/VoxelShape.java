@@ -12,11 +12,6 @@ public class VoxelShape {
 		this.boxes = Collections.unmodifiableList(boxes);
 	}
 
-	/** isEmpty */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	/** The boxes of this shape (host hook). */
 	public List<double[]> boxes() {
 		return boxes;

@@ -10,18 +10,8 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	/** mouseReleased(x, y, button) */
-	default boolean m_6348_(double mouseX, double mouseY, int button) {
-		return false;
-	}
-
 	/** keyPressed(keyCode, scanCode, modifiers) */
 	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
-	/** keyReleased(keyCode, scanCode, modifiers) */
-	default boolean m_7920_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}
 

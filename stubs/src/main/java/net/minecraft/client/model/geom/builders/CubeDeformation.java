@@ -5,8 +5,6 @@ package net.minecraft.client.model.geom.builders;
  * How much a cube grows (or, negative, shrinks) on each side, in 1/16 blocks.
  */
 public class CubeDeformation {
-	/** NONE */
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
 	final float growX, growY, growZ;
 
 	public CubeDeformation(float growX, float growY, float growZ) {

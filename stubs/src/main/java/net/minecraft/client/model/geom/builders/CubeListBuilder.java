@@ -43,11 +43,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	/** addBox(x, y, z, width, height, depth) */
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return this.m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
-	}
-
 	/** getCubes() */
 	public List<CubeDefinition> m_171557_() {
 		return List.copyOf(this.cubes);

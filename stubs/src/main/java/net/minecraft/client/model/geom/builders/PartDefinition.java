@@ -31,11 +31,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	/** getChild(name) */
-	public PartDefinition m_171597_(String name) {
-		return this.children.get(name);
-	}
-
 	/** bake(texWidth, texHeight) */
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();

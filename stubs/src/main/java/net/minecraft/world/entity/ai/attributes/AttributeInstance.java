@@ -16,11 +16,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	/** getBaseValue */
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	/** setBaseValue */
 	public void m_22100_(double value) {
 		this.baseValue = value;

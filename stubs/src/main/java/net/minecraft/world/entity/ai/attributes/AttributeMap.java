@@ -29,27 +29,6 @@ public class AttributeMap {
 		return instances.get(attribute);
 	}
 
-	/** hasAttribute */
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	/** getValue */
-	public double m_22181_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return instance.m_22135_();
-	}
-
-	/** getBaseValue */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return instance.m_22115_();
-	}
-
 	/** All attribute instances, in the order they were added. */
 	public Collection<AttributeInstance> all() {
 		return instances.values();

@@ -18,24 +18,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	/** hasAttribute */
-	public boolean m_22246_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
-	/** getBaseValue; throws for an attribute the type does not have, as the game does. */
-	public double m_22253_(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return value;
-	}
-
-	/** getValue */
-	public double m_22245_(Attribute attribute) {
-		return attribute.m_6740_(m_22253_(attribute));
-	}
-
 	/** The attributes with their base values, in the order they were added. */
 	public Map<Attribute, Double> baseValues() {
 		return baseValues;

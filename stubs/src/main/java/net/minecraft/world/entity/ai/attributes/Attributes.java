@@ -11,8 +11,6 @@ public class Attributes {
 	public static final Attribute f_22278_ = make("knockback_resistance", 0.0D, 0.0D, 1.0D);
 	/** MOVEMENT_SPEED */
 	public static final Attribute f_22279_ = make("movement_speed", 0.7D, 0.0D, 1024.0D);
-	/** FLYING_SPEED */
-	public static final Attribute f_22280_ = make("flying_speed", 0.4D, 0.0D, 1024.0D);
 	/** ATTACK_DAMAGE */
 	public static final Attribute f_22281_ = make("attack_damage", 2.0D, 0.0D, 2048.0D);
 	/** ATTACK_KNOCKBACK */

@@ -39,11 +39,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Shapes.m_83144_();
 	}
 
-	/** getCollisionShape: the outline, or nothing for a block without collision */
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
 	/** getLightBlock: a full, occluding cube stops all light, anything else none */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude && m_5940_(state, level, pos, CollisionContext.m_82749_()).isFullBlock() ? 15 : 0;
@@ -71,16 +66,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** entityInside: an entity is within the block's space */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	/** Whether entities collide with this block (false after noCollission). */
-	public boolean hasCollision() {
-		return properties.hasCollision;
-	}
-
-	/** Whether the block hides what is behind it (false after noOcclusion or noCollission). */
-	public boolean canOcclude() {
-		return properties.canOcclude;
 	}
 
 	@FunctionalInterface
@@ -165,19 +150,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return owner;
 		}
 
-		/** is */
-		public boolean m_60713_(Block block) {
-			return owner == block;
-		}
-
 		/** isAir */
 		public boolean m_60795_() {
 			return owner.properties.isAir;
-		}
-
-		/** getMaterial */
-		public Material m_60767_() {
-			return owner.properties.material;
 		}
 
 		/** rotate */
@@ -188,16 +163,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		/** mirror */
 		public BlockState m_60715_(Mirror mirror) {
 			return owner.m_6943_(asState(), mirror);
-		}
-
-		/** getShape */
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return owner.m_5940_(asState(), level, pos, CollisionContext.m_82749_());
-		}
-
-		/** getCollisionShape */
-		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-			return owner.m_5939_(asState(), level, pos, CollisionContext.m_82749_());
 		}
 
 		@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,21 +50,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	/** getProperty by name, or null */
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -1,7 +1,6 @@
 // Stand-in for the game's StateHolder, written for this project.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -22,16 +21,6 @@ public abstract class StateHolder<O, S> {
 
 	void setTable(Map<Map<Property<?>, Comparable<?>>, S> table) {
 		this.table = table;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
-	/** hasProperty */
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
 	}
 
 	/** getValue */

@@ -8,7 +8,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -16,8 +15,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	/** SIMPLE_BLOCK */
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = named("simple_block", new SimpleBlockFeature(SimpleBlockConfiguration.CODEC));
-	/** RANDOM_PATCH */
-	public static final Feature<RandomPatchConfiguration> f_65763_ = named("random_patch", new RandomPatchFeature(RandomPatchConfiguration.f_67902_));
 
 	private final Codec<FC> codec;
 
@@ -28,10 +25,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	private static <FC extends FeatureConfiguration> Feature<FC> named(String name, Feature<FC> feature) {
 		feature.setRegistryName("minecraft", name);
 		return feature;
-	}
-
-	public Codec<FC> codec() {
-		return codec;
 	}
 
 	/** place: whether anything was placed */
