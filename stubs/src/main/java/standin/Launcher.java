@@ -4,10 +4,12 @@ package standin;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -153,6 +155,15 @@ public final class Launcher {
 		});
 	}
 
+	/** A resource file's text, read from the classpath. */
+	public static String readResource(String path) {
+		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new IllegalStateException("reading " + path, e);
+		}
+	}
+
 	/** Every class of the mod's package, nested ones included. */
 	static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
@@ -168,7 +179,7 @@ public final class Launcher {
 	}
 
 	/** The paths of every resource file under a folder, from class folders and jars alike. */
-	static List<String> resources(String root) {
+	public static List<String> resources(String root) {
 		List<String> found = new ArrayList<>();
 		try {
 			Enumeration<URL> urls = Launcher.class.getClassLoader().getResources(root);

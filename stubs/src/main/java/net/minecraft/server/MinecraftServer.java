@@ -1,27 +1,13 @@
 // Stand-in for the game's MinecraftServer, written for this project.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.net.URLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BooleanSupplier;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
@@ -122,57 +108,14 @@ public class MinecraftServer {
 	 */
 	public static Map<ResourceLocation, String> readData(String kind) {
 		Map<ResourceLocation, String> found = new TreeMap<>();
-		try {
-			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
-			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				if ("file".equals(url.getProtocol()))
-					readDataDirectory(Paths.get(url.toURI()), kind, found);
-				else if ("jar".equals(url.getProtocol()))
-					readDataJar(url, kind, found);
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new RuntimeException("Could not list data/*/" + kind + " on the classpath", e);
-		}
-		return found;
-	}
-
-	private static void readDataDirectory(Path root, String kind, Map<ResourceLocation, String> found) throws IOException {
-		try (Stream<Path> namespaces = Files.list(root)) {
-			for (Path ns : (Iterable<Path>) namespaces::iterator) {
-				Path dir = ns.resolve(kind);
-				if (!Files.isDirectory(dir))
-					continue;
-				try (Stream<Path> files = Files.walk(dir)) {
-					for (Path file : (Iterable<Path>) files::iterator) {
-						String rel = dir.relativize(file).toString().replace('\\', '/');
-						if (Files.isRegularFile(file) && rel.endsWith(".json")) {
-							ResourceLocation id = ResourceLocation.m_135820_(ns.getFileName() + ":" + rel.substring(0, rel.length() - 5));
-							if (id != null && !found.containsKey(id))
-								found.put(id, Files.readString(file, StandardCharsets.UTF_8));
-						}
-					}
-				}
-			}
-		}
-	}
-
-	private static void readDataJar(URL url, String kind, Map<ResourceLocation, String> found) throws IOException {
-		URLConnection connection = url.openConnection();
-		if (!(connection instanceof JarURLConnection jarConnection))
-			return;
-		JarFile jar = jarConnection.getJarFile();
-		Enumeration<JarEntry> entries = jar.entries();
-		while (entries.hasMoreElements()) {
-			JarEntry entry = entries.nextElement();
-			String[] parts = entry.getName().split("/", 4);
-			if (entry.isDirectory() || parts.length < 4 || !parts[0].equals("data") || !parts[2].equals(kind) || !parts[3].endsWith(".json"))
+		for (String path : standin.Launcher.resources("data")) {
+			String[] parts = path.split("/", 4);
+			if (parts.length < 4 || !parts[2].equals(kind) || !parts[3].endsWith(".json"))
 				continue;
 			ResourceLocation id = ResourceLocation.m_135820_(parts[1] + ":" + parts[3].substring(0, parts[3].length() - 5));
 			if (id != null && !found.containsKey(id))
-				try (InputStream in = jar.getInputStream(entry)) {
-					found.put(id, new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				}
+				found.put(id, standin.Launcher.readResource(path));
 		}
+		return found;
 	}
 }
