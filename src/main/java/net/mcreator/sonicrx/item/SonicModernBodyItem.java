@@ -46,14 +46,14 @@ public abstract class SonicModernBodyItem extends ArmorItem {
 	/**
 	 * A part with no cubes and no children, for the humanoid parts a piece does not draw.
 	 */
-	private static ModelPart emptyPart() {
+	static ModelPart emptyPart() {
 		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
 	}
 
 	/**
 	 * Bakes the named layer from the client's entity model set.
 	 */
-	private static ModelPart bake(ModelLayerLocation layer) {
+	static ModelPart bake(ModelLayerLocation layer) {
 		return Minecraft.m_91087_().m_167973_().m_171103_(layer);
 	}
 
@@ -61,7 +61,7 @@ public abstract class SonicModernBodyItem extends ArmorItem {
 	 * Builds a humanoid model from the seven parts it reads by name.
 	 */
 	@SuppressWarnings("rawtypes")
-	private static HumanoidModel humanoid(ModelPart head, ModelPart body, ModelPart rightArm, ModelPart leftArm, ModelPart rightLeg, ModelPart leftLeg) {
+	static HumanoidModel humanoid(ModelPart head, ModelPart body, ModelPart rightArm, ModelPart leftArm, ModelPart rightLeg, ModelPart leftLeg) {
 		return new HumanoidModel(new ModelPart(Collections.emptyList(),
 				Map.of("head", head, "hat", emptyPart(), "body", body, "right_arm", rightArm, "left_arm", leftArm, "right_leg", rightLeg, "left_leg", leftLeg)));
 	}

@@ -1,13 +1,9 @@
 package net.mcreator.sonicrx.item;
 
-import java.util.Collections;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.sonicrx.client.model.ModelSonic_Spin_3;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -49,14 +45,9 @@ public abstract class SonicSpin3Item extends ArmorItem {
 				@Override
 				@SuppressWarnings({"unchecked", "rawtypes"})
 				public <A extends HumanoidModel<?>> A getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, A defaultModel) {
-					ModelSonic_Spin_3 model = new ModelSonic_Spin_3(Minecraft.m_91087_().m_167973_().m_171103_(ModelSonic_Spin_3.LAYER_LOCATION));
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(),
-							Map.of("body", model.body, "left_arm", model.leftarm, "right_arm", model.rightarm,
-									"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-									"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-					return (A) armorModel;
+					ModelSonic_Spin_3 model = new ModelSonic_Spin_3(SonicModernBodyItem.bake(ModelSonic_Spin_3.LAYER_LOCATION));
+					return (A) SonicModernBodyItem.humanoid(SonicModernBodyItem.emptyPart(), model.body, model.rightarm, model.leftarm, SonicModernBodyItem.emptyPart(),
+							SonicModernBodyItem.emptyPart());
 				}
 			});
 		}
