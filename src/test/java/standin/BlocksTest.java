@@ -70,4 +70,14 @@ class BlocksTest {
 		assertEquals("minecraft:air", block(43, 63, 10));
 		assertEquals("10.0 10.0", Host.server().Rescue + " " + Host.server().XP);
 	}
+
+	@Test
+	void aBrokenBlockDropsItselfUnlessItDropsNothing() {
+		Host.run("tp 60.5 64 20.5 minecraft:overworld");
+		List<String> out = Host.run("setblock 60 64 22 sonic_rx:green_hill_grass", "break 60 64 22", "setblock 61 64 22 sonic_rx:ac_wall", "break 61 64 22",
+				"setblock 62 64 22 sonic_rx:ac_glass", "break 62 64 22", "entities");
+		List<String> drops = out.stream().filter(l -> l.contains("minecraft:item at 6")).toList();
+		assertEquals(List.of("(1 sonic_rx:green_hill_grass)", "(1 sonic_rx:ac_wall)"), drops.stream().map(l -> l.substring(l.indexOf('('))).toList());
+		assertEquals("minecraft:air", block(62, 64, 22));
+	}
 }
