@@ -13,6 +13,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,6 +22,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.IItemRenderProperties;
 
 /**
@@ -29,18 +32,56 @@ import net.minecraftforge.client.IItemRenderProperties;
  */
 public abstract class SonicModernBodyItem extends ArmorItem {
 	public SonicModernBodyItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("sonic_modern_body"), slot, properties);
+	}
+
+	/**
+	 * The material of Sonic's body and of his spin frames, under the given name: a costume, with
+	 * no durability, protection, enchantability, repair ingredient, toughness or knockback
+	 * resistance.
+	 */
+	static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				// A costume: it gives no protection in any slot.
+			public int m_7366_(EquipmentSlot slot) {
 				return 0;
 			}
 
 			@Override
-			public String m_6082_() {
-				return "sonic_modern_body";
+			public int m_7365_(EquipmentSlot slot) {
+				return 0;
 			}
-		}, slot, properties);
+
+			@Override
+			public int m_6646_() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				return name;
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		};
 	}
 
 	/**

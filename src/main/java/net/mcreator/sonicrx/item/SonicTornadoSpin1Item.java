@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.IItemRenderProperties;
@@ -20,18 +19,7 @@ import net.minecraftforge.client.IItemRenderProperties;
  */
 public abstract class SonicTornadoSpin1Item extends ArmorItem {
 	public SonicTornadoSpin1Item(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				// An animation frame: it gives no protection.
-				return 0;
-			}
-
-			@Override
-			public String m_6082_() {
-				return "sonic_tornado_spin_1";
-			}
-		}, slot, properties);
+		super(SonicModernBodyItem.material("sonic_tornado_spin_1"), slot, properties);
 	}
 
 	public static class Chestplate extends SonicTornadoSpin1Item {
