@@ -150,8 +150,10 @@ class AbilitiesTest {
 		// The cap runs before the sprint step of the same tick, so a reading is at most one step above it.
 		for (int character : new int[]{1, 0}) {
 			sonic(v -> v.Character = character);
-			Host.run("sprint on", "tick 440");
+			List<String> out = Host.run("sprint on", "tick 440");
 			assertEquals(character == 1 ? 10 : 1, Host.client().Acceleration, 0.025 + 1e-9);
+			// from Acceleration 8 Sonic gives off light, drawn by the provider the mod registers
+			assertEquals(character == 1, out.stream().anyMatch(l -> l.startsWith("particle sonic_rx:sonic_light SonicLightParticle at")));
 			assertEquals(character == 1 ? 1.1 : 0.2, movementSpeed(), 1e-9);
 			Host.run("sprint off", "tick 2");
 			assertEquals(0, Host.client().Acceleration);
@@ -162,6 +164,26 @@ class AbilitiesTest {
 			sonic(v -> v.Acceleration = band[0]);
 			Host.run("tick");
 			assertEquals(band[1], movementSpeed(), 1e-9, "Acceleration " + band[0]);
+		}
+	}
+
+	@Test
+	void sprintingSonicRunsOnWaterWhereThePlainPlayerSinks() {
+		for (int character : new int[]{1, 0}) {
+			sonic(v -> {
+				v.Character = character;
+				v.Acceleration = 10;
+			});
+			for (int z = 0; z < 8; z++)
+				Host.run("setblock 0 63 " + z + " minecraft:water");
+			List<String> out = Host.run("sprint on", "tick 5");
+			// Sonic stays above the surface (8/9 of the block) and is carried a block a tick along the look; the plain player sinks.
+			assertEquals(character == 1, out.contains("particle minecraft:splash at 0.5 63.925 3.5"), out::toString);
+			assertEquals(character == 1, Game.player.m_20186_() > 63 + 8 / 9.0);
+			if (character == 1)
+				assertEquals("0.0 0.001 1.0", motion());
+			for (int z = 0; z < 8; z++)
+				Host.run("setblock 0 63 " + z + " minecraft:stone");
 		}
 	}
 

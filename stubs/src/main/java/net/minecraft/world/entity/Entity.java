@@ -270,16 +270,28 @@ public abstract class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
-	/** isInWater: the block at the feet is water. */
+	/**
+	 * isInWater: the block at the feet is water and the feet are below its surface, which is 8/9 of
+	 * a block above a source block's base, or its top when more water stands on it.
+	 */
 	public boolean m_20069_() {
 		if (f_19853_ == null)
 			return false;
-		return f_19853_.m_8055_(m_142538_()).m_60734_() == Blocks.f_49990_;
+		BlockPos pos = m_142538_();
+		if (f_19853_.m_8055_(pos).m_60734_() != Blocks.f_49990_)
+			return false;
+		double surface = f_19853_.m_8055_(pos.m_7494_()).m_60734_() == Blocks.f_49990_ ? 1.0D : 8.0D / 9.0D;
+		return y < pos.m_123342_() + surface;
 	}
 
 	/** Whether the block at this position is air (unset blocks read as the level gives them). */
 	protected boolean isAirAt(BlockPos pos) {
 		return f_19853_.m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
+
+	/** Whether an entity moving through this position is stopped by its block (water and noCollission blocks let it pass). */
+	protected boolean collidesAt(BlockPos pos) {
+		return f_19853_.m_8055_(pos).hasCollision();
 	}
 
 	/** The gravity this entity falls with each tick in the air. */
@@ -309,8 +321,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/**
-	 * move: moves by the given step. Falling stops on top of the first non-air block in the way;
-	 * afterwards onGround tells whether the block under the feet is not air. Landing ends the fall
+	 * move: moves by the given step. Falling stops on top of the first block in the way that collides;
+	 * afterwards onGround tells whether the block under the feet collides. Landing ends the fall
 	 * (m_142535_ causeFallDamage with the distance fallen).
 	 */
 	public void m_6478_(Vec3 step) {
@@ -320,7 +332,7 @@ public abstract class Entity implements ICapabilityProvider {
 		if (step.f_82480_ < 0) {
 			int bottom = (int) Math.floor(ny);
 			for (int by = (int) Math.floor(y) - 1; by >= bottom; by--) {
-				if (!isAirAt(new BlockPos(Math.floor(nx), by, Math.floor(nz)))) {
+				if (collidesAt(new BlockPos(Math.floor(nx), by, Math.floor(nz)))) {
 					ny = by + 1;
 					break;
 				}
@@ -329,7 +341,7 @@ public abstract class Entity implements ICapabilityProvider {
 				f_19789_ += (float) (y - ny);
 		}
 		m_6034_(nx, ny, nz);
-		f_19861_ = !isAirAt(new BlockPos(Math.floor(nx), Math.floor(ny - 1.0E-4D), Math.floor(nz)));
+		f_19861_ = collidesAt(new BlockPos(Math.floor(nx), Math.floor(ny - 1.0E-4D), Math.floor(nz)));
 		if (f_19861_) {
 			if (deltaMovement.f_82480_ < 0)
 				deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);

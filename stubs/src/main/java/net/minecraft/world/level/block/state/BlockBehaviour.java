@@ -155,6 +155,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return owner.properties.isAir;
 		}
 
+		/** Whether entities collide with the block: false for a block made with noCollission. */
+		public boolean hasCollision() {
+			return owner.properties.hasCollision;
+		}
+
 		/** rotate */
 		public BlockState m_60717_(Rotation rotation) {
 			return owner.m_6843_(asState(), rotation);
