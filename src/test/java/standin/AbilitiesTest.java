@@ -96,7 +96,8 @@ class AbilitiesTest {
 			PlayerVariables v = Host.server();
 			assertEquals((30 - 5 * p) + " " + (40 - 5 * p) + " " + (45 - 5 * p) + " " + (50 - 5 * p) + " " + (60 - 5 * p) + " 1",
 					(int) v.Cooldown1 + " " + (int) v.Cooldown2 + " " + (int) v.Cooldown3 + " " + (int) v.Cooldown4 + " " + (int) v.Cooldown5 + " " + (int) v.Stamina);
-			assertEquals(List.of("sonicdash1", "spindashstart1", "spindashlaunch1", "verticaljump1", "sonicdash1"),
+			// each sound is played by the press on the client, then by the server when the key's message arrives
+			assertEquals(List.of("sonicdash1", "sonicdash1", "spindashstart1", "spindashlaunch1", "spindashstart1", "spindashlaunch1", "verticaljump1", "verticaljump1", "sonicdash1", "sonicdash1"),
 					out.stream().filter(l -> l.startsWith("sound ")).map(l -> l.split(" ")[1].substring("sonic_rx:".length())).toList());
 			assertEquals(List.of("sonic_" + waves[p] + "_pound_wave", "projectile_wind_blades", "projectile_wind_lat_blades", "wind_tornado"),
 					out.stream().filter(l -> l.startsWith("spawn ")).map(l -> l.split(" ")[1].substring("sonic_rx:".length())).toList());

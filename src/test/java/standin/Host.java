@@ -39,12 +39,13 @@ public final class Host {
 		return player.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** Sets the server copy's fields from a fresh instance edited by the caller, then syncs it to the client, as the mod does. */
+	/** Sets the server copy's fields from a fresh instance edited by the caller, then syncs it to the client, as the mod does, and lets the message arrive. */
 	public static void set(java.util.function.Consumer<SonicRxModVariables.PlayerVariables> change) {
 		SonicRxModVariables.PlayerVariables v = server();
 		v.readNBT(new SonicRxModVariables.PlayerVariables().writeNBT());
 		v.WarpLocation = -10;
 		change.accept(v);
 		v.syncPlayerVariables(Game.player);
+		net.minecraftforge.network.simple.SimpleChannel.deliverAll();
 	}
 }

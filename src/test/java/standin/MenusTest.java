@@ -9,6 +9,7 @@ import net.mcreator.sonicrx.network.PlayerCharactersButtonMessage;
 import net.mcreator.sonicrx.network.PlayerSkillsButtonMessage;
 import net.mcreator.sonicrx.network.SonicRxModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,6 +43,7 @@ class MenusTest {
 
 	static void characters(int button) {
 		PlayerCharactersButtonMessage.handleButtonAction(Game.player, button, Game.player.m_142538_().m_123341_(), Game.player.m_142538_().m_123342_(), Game.player.m_142538_().m_123343_());
+		SimpleChannel.deliverAll();
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.zip.GZIPOutputStream;
 
 import net.mcreator.sonicrx.network.SonicRxModVariables.PlayerVariables;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,6 +54,7 @@ class VariablesTest {
 			assertEquals("999.0 10.0 5.0 0.0", v.Ring + " " + v.Stamina + " " + v.Cooldown1 + " " + v.WarpLocation);
 
 		World.respawn(false);
+		SimpleChannel.deliverAll();
 		assertEquals("999.0 10.0 5.0", Host.client().Ring + " " + Host.client().Stamina + " " + Host.client().Cooldown1);
 
 		Host.run("kill");

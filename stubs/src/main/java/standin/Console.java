@@ -39,6 +39,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -66,10 +67,12 @@ public final class Console {
 		}
 	}
 
-	/** Runs one verb; false after quit. A verb that fails says why in one line and the console goes on. */
+	/** Runs one verb, then delivers the messages it sent; false after quit. A verb that fails says why in one line and the console goes on. */
 	public static boolean execute(String line) {
 		try {
-			return verb(line);
+			boolean more = verb(line);
+			SimpleChannel.deliverAll();
+			return more;
 		} catch (RuntimeException e) {
 			Record.line("error: " + e);
 			return true;

@@ -26,6 +26,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -88,6 +89,7 @@ public final class World {
 		join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		mirror();
+		SimpleChannel.deliverAll();
 	}
 
 	/** The player enters the server and gets a fresh client-side copy of itself. */
@@ -123,7 +125,7 @@ public final class World {
 			c.m_8061_(slot, p.m_6844_(slot).m_41777_());
 	}
 
-	/** One game tick: the server (its tick events, levels and entities), the players' tick events, then the client. */
+	/** One game tick: the server (its tick events, levels and entities), the players' tick events, the client, then the messages sent meanwhile. */
 	public static void tick() {
 		ServerPlayer p = Game.player;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
@@ -135,6 +137,7 @@ public final class World {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, c));
 		if (Game.player.m_21224_())
 			respawn(true);
+		SimpleChannel.deliverAll();
 	}
 
 	/** The player dies (or, with death false, comes back from the End) and is recreated, as the server does. */

@@ -75,11 +75,6 @@ public class PlayerPassivesButtonMessage {
 			return;
 		Level world = entity.f_19853_;
 		HashMap guistate = PlayerPassivesMenu.guistate;
-		// The player's variables live on the server, which syncs every change back to the client
-		// copy; the screen's local call on the client therefore does nothing, so a change is never
-		// applied twice to the client copy.
-		if (world.m_5776_())
-			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

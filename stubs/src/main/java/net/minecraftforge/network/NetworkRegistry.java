@@ -16,13 +16,13 @@ public class NetworkRegistry {
 	}
 
 	/**
-	 * A new channel; its name may be taken once. The two predicates judge the other side's
-	 * protocol version when a client connects (see SimpleChannel.accepts).
+	 * A new channel; its name may be taken once. Both sides here are this one program, so the
+	 * protocol versions are not compared.
 	 */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		if (CHANNELS.containsKey(name))
 			throw new IllegalArgumentException("Network channel " + name + " already registered.");
-		SimpleChannel channel = new SimpleChannel(name, networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions);
+		SimpleChannel channel = new SimpleChannel(name);
 		CHANNELS.put(name, channel);
 		return channel;
 	}

@@ -1,11 +1,12 @@
 // Stand-in for Forge's SimpleChannel, written for this project.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Queue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import io.netty.buffer.ByteBuf;
@@ -18,26 +19,23 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * A channel of message types, each with a discriminator (0..255), an encoder, a decoder and a
- * handler. Sending encodes the message, discriminator first, into a buffer; the receiving side
+ * handler. Sending encodes the message, discriminator first, into a buffer and puts it on the
+ * wire; when the host delivers, once the sender's current input or tick is done, the receiving side
  * reads the discriminator from a copy of those bytes, decodes a new message and runs its handler.
  */
 public class SimpleChannel {
 	private record Codec<MSG>(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** Messages sent and not yet received, in the order sent, on every channel. */
+	private static final Queue<Runnable> WIRE = new ArrayDeque<>();
+
 	private final ResourceLocation name;
-	private final Supplier<String> networkProtocolVersion;
-	private final Predicate<String> clientAcceptedVersions;
-	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Codec<?>> byClass = new HashMap<>();
-	private int handledCount;
 
-	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-		this.networkProtocolVersion = networkProtocolVersion;
-		this.clientAcceptedVersions = clientAcceptedVersions;
-		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -53,20 +51,27 @@ public class SimpleChannel {
 	}
 
 	/**
-	 * From the client to the server: the handler runs with the server player as sender.
+	 * From the client to the server: on delivery the handler runs with the server player as sender.
 	 */
 	public <MSG> void sendToServer(MSG message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, standin.Game.player));
+		ByteBuf wire = encode(message);
+		WIRE.add(() -> receive(wire, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, standin.Game.player)));
 	}
 
 	/**
-	 * From the server to the target's clients: the handler runs client-side (no sender) when this
-	 * JVM's client is a receiver; otherwise the message goes nowhere.
+	 * From the server to the target's clients: on delivery the handler runs client-side (no
+	 * sender) when this JVM's client is a receiver; otherwise the message goes nowhere.
 	 */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		ByteBuf wire = encode(message);
 		if (target.reachesClient())
-			receive(wire, new NetworkEvent.Context(target.getDirection(), null));
+			WIRE.add(() -> receive(wire, new NetworkEvent.Context(target.getDirection(), null)));
+	}
+
+	/** Receives every message on the wire, and those their handlers send in turn, in the order sent. */
+	public static void deliverAll() {
+		for (Runnable message; (message = WIRE.poll()) != null;)
+			message.run();
 	}
 
 	private <MSG> ByteBuf encode(MSG message) {
@@ -78,10 +83,6 @@ public class SimpleChannel {
 		wire.writeByte(codec.index());
 		codec.encoder().accept(message, new FriendlyByteBuf(wire));
 		return wire;
-	}
-
-	private <MSG> void deliver(MSG message, NetworkEvent.Context context) {
-		receive(encode(message), context);
 	}
 
 	private void receive(ByteBuf wire, NetworkEvent.Context context) {
@@ -96,6 +97,5 @@ public class SimpleChannel {
 	private <MSG> void handle(Codec<MSG> codec, FriendlyByteBuf buffer, NetworkEvent.Context context) {
 		MSG message = codec.decoder().apply(buffer);
 		codec.handler().accept(message, () -> context);
-		handledCount++;
 	}
 }
