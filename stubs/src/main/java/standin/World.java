@@ -169,9 +169,4 @@ public final class World {
 		}
 		Record.line("saved " + players.size() + " player(s) under " + new File(dir, "playerdata"));
 	}
-
-	/** Both players: the server's and the client's copy. */
-	public static Player[] players() {
-		return new Player[]{Game.player, Minecraft.m_91087_().f_91074_};
-	}
 }

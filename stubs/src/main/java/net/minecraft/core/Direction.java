@@ -3,9 +3,7 @@ package net.minecraft.core;
 
 import java.util.function.Predicate;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, 1, -1, "down", Direction.Axis.Y, 0, -1, 0),
 	UP(1, 0, -1, "up", Direction.Axis.Y, 0, 1, 0),
 	NORTH(2, 3, 2, "north", Direction.Axis.Z, 0, 0, -1),
@@ -69,16 +67,11 @@ public enum Direction implements StringRepresentable {
 	}
 
 	@Override
-	public String m_7912_() {
-		return name;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}
 
-	public enum Axis implements StringRepresentable, Predicate<Direction> {
+	public enum Axis implements Predicate<Direction> {
 		X("x"), Y("y"), Z("z");
 
 		private final String name;
@@ -90,11 +83,6 @@ public enum Direction implements StringRepresentable {
 		@Override
 		public boolean test(Direction direction) {
 			return direction != null && direction.m_122434_() == this;
-		}
-
-		@Override
-		public String m_7912_() {
-			return name;
 		}
 
 		@Override

@@ -72,13 +72,6 @@ public class ParticleEngine {
 		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
 
 		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			if (this.sprites.isEmpty())
-				return null;
-			return this.sprites.get(lifetime <= 0 ? 0 : Math.min(this.sprites.size() - 1, age * (this.sprites.size() - 1) / lifetime));
-		}
-
-		@Override
 		public TextureAtlasSprite m_7102_(Random random) {
 			return this.sprites.isEmpty() ? null : this.sprites.get(random.nextInt(this.sprites.size()));
 		}

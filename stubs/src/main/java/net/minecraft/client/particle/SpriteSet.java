@@ -9,9 +9,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
  * The sprites of one particle type.
  */
 public interface SpriteSet {
-	/** get(age, lifetime): the sprite for that point of the particle's life */
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-
 	/** get(random): any one of them */
 	TextureAtlasSprite m_7102_(Random random);
 }

@@ -65,18 +65,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	@Override
-	public long m_7328_() {
-		return server == null ? 0L : server.seed();
 	}
 
 	@Override

@@ -41,16 +41,6 @@ public class ServerPlayer extends Player {
 		return ownAdvancements;
 	}
 
-	/** isSpectator */
-	public boolean m_5833_() {
-		return false;
-	}
-
-	/** isCreative */
-	public boolean m_7500_() {
-		return false;
-	}
-
 	/** displayClientMessage: records "chat: <text>" (or "actionbar: <text>") */
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {

@@ -405,11 +405,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	/** kill */
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	/** unsetRemoved */
 	public void m_146912_() {
 		removalReason = null;

@@ -133,11 +133,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void m_6074_() {
-		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
-	}
-
-	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		MobEffectInstance jump = m_21124_(MobEffects.f_19603_);
 		float boost = jump == null ? 0.0F : jump.m_19564_() + 1;

@@ -6,14 +6,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -27,7 +25,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.AABB;
 
 /**
  * A level: its blocks in a map (unset positions are air above y 63 and stone at or below) and its
@@ -70,11 +67,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public MinecraftServer m_142572_() {
-		return null;
-	}
-
-	@Override
 	public Random m_5822_() {
 		return f_46441_;
 	}
@@ -103,11 +95,6 @@ public abstract class Level implements LevelAccessor {
 		blocks.put(key, state);
 		standin.Record.line("block " + key.m_123341_() + " " + key.m_123342_() + " " + key.m_123343_() + " -> " + blockName(state));
 		return true;
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
 	}
 
 	@Override
@@ -178,19 +165,6 @@ public abstract class Level implements LevelAccessor {
 	/** getAllEntities: a snapshot, oldest first */
 	public Iterable<Entity> m_8583_() {
 		return new ArrayList<>(entities);
-	}
-
-	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities) {
-			if (type.isInstance(e) && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && !e.m_146910_()) {
-				T t = type.cast(e);
-				if (filter.test(t))
-					found.add(t);
-			}
-		}
-		return found;
 	}
 
 	/**

@@ -9,9 +9,6 @@ public interface LevelWriter {
 	/** setBlock(pos, state, flags): true when the block changed */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock(pos, isMoving): sets air */
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	/** destroyBlock(pos, dropBlock): sets air and, when asked, drops the block's items */
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
 

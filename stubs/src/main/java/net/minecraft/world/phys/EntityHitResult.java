@@ -10,9 +10,4 @@ public class EntityHitResult extends HitResult {
 		super(location);
 		this.entity = entity;
 	}
-
-	@Override
-	public Type m_6662_() {
-		return Type.ENTITY;
-	}
 }

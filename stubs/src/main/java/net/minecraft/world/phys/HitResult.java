@@ -8,11 +8,4 @@ public abstract class HitResult {
 	protected HitResult(Vec3 location) {
 		this.f_82445_ = location;
 	}
-
-	/** getType */
-	public abstract Type m_6662_();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

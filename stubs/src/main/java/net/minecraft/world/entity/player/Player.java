@@ -61,16 +61,6 @@ public abstract class Player extends LivingEntity {
 		return f_36077_;
 	}
 
-	/** isCreative */
-	public boolean m_7500_() {
-		return f_36077_.f_35937_;
-	}
-
-	/** isSpectator */
-	public boolean m_5833_() {
-		return false;
-	}
-
 	/** displayClientMessage: recorded as "chat: <text>", or "actionbar: <text>" above the hotbar. */
 	public void m_5661_(Component message, boolean actionBar) {
 		standin.Record.line((actionBar ? "actionbar: " : "chat: ") + message.getString());

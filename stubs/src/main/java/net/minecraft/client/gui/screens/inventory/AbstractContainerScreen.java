@@ -13,7 +13,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * A screen over a menu: a panel of imageWidth x imageHeight centred in the window (leftPos,
  * topPos). Drawn as background, then widgets, then labels in panel coordinates.
  */
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	/** GLFW code of the inventory key's default binding, E, which also closes these screens. */
 	private static final int INVENTORY_KEY = 69;
 	/** imageWidth */
@@ -102,10 +102,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public boolean m_7043_() {
 		return false;
-	}
-
-	@Override
-	public T m_6262_() {
-		return this.f_97732_;
 	}
 }
