@@ -54,9 +54,6 @@ public final class Console {
 			+ "setblock <x> <y> <z> <block>, walk <x> <y> <z>, useblock <x> <y> <z>, break <x> <y> <z>, summon <entity> <x> <y> <z>, entities, useentity <id>, render <id>, "
 			+ "tp <x> <y> <z> [dimension], look <yaw> <pitch>, kill, vars, inv, effects [id], generate <x> <z>, quit";
 
-	private Console() {
-	}
-
 	/** Reads lines until quit or the end of the input. */
 	public static void run(BufferedReader in) throws IOException {
 		System.out.println("ready; verbs: " + VERBS);

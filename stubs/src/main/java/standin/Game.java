@@ -9,7 +9,4 @@ public final class Game {
 	public static MinecraftServer server;
 	/** The one real player on the server side; the client's mirror is Minecraft.m_91087_().f_91074_. */
 	public static ServerPlayer player;
-
-	private Game() {
-	}
 }

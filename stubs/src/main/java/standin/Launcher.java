@@ -56,9 +56,6 @@ public final class Launcher {
 	public static final Map<ResourceKey<Level>, ResourceLocation> LEVEL_BIOMES = new LinkedHashMap<>();
 	private static boolean booted;
 
-	private Launcher() {
-	}
-
 	public static void main(String[] args) throws IOException {
 		boot();
 		summary();

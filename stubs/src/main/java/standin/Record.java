@@ -10,9 +10,6 @@ public final class Record {
 	/** Whether each line is also printed as it is recorded (the console does; tests may not). */
 	public static boolean echo = true;
 
-	private Record() {
-	}
-
 	public static void line(String text) {
 		LINES.add(text);
 		if (echo)

@@ -22,7 +22,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,9 +36,6 @@ public final class World {
 	public static final UUID PLAYER_UUID = UUID.nameUUIDFromBytes(("OfflinePlayer:" + PLAYER_NAME).getBytes(StandardCharsets.UTF_8));
 	/** The save folder; the system property standin.world points it elsewhere (tests do). */
 	public static File dir = new File(System.getProperty("standin.world", "run/world"));
-
-	private World() {
-	}
 
 	static void defineAttributes(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		DefaultAttributes.put(type, supplier);

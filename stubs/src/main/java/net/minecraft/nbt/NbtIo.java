@@ -27,9 +27,6 @@ import java.util.zip.GZIPOutputStream;
 public final class NbtIo {
 	private static final int MAX_DEPTH = 512;
 
-	private NbtIo() {
-	}
-
 	/** Gzipped, as player and level files are stored. */
 	public static void writeCompressed(CompoundTag tag, File file) throws IOException {
 		try (OutputStream out = new FileOutputStream(file)) {

@@ -13,9 +13,6 @@ import net.minecraft.world.item.ItemStack;
 public final class RenderProperties {
 	private static final Map<Item, IItemRenderProperties> ITEMS = new HashMap<>();
 
-	private RenderProperties() {
-	}
-
 	public static IItemRenderProperties get(ItemStack stack) {
 		return get(stack.m_41720_());
 	}

@@ -7,7 +7,4 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class MinecraftForge {
 	/** The game's bus: ticks, players, commands, capabilities, biome loading. */
 	public static final IEventBus EVENT_BUS = new EventBus();
-
-	private MinecraftForge() {
-	}
 }

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
@@ -33,14 +32,12 @@ public class EventBus implements IEventBus {
 	private static final class Listener {
 		final EventPriority priority;
 		final boolean receiveCanceled;
-		/** Null for a plain addListener(Consumer): its type is learnt by trying. */
 		final Class<?> eventType;
 		/** For generic events: the type argument the listener was declared with, or null for any. */
 		final Type genericFilter;
 		final Object owner;
 		final Consumer<Event> call;
 		final long order;
-		final Set<Class<?>> rejected = new HashSet<>();
 
 		Listener(EventPriority priority, boolean receiveCanceled, Class<?> eventType, Type genericFilter, Object owner, Consumer<Event> call, long order) {
 			this.priority = priority;
@@ -126,12 +123,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(EventPriority.NORMAL, false, null, null, consumer, event -> consumer.accept((T) event), nextOrder++));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(priority, receiveCancelled, eventType, null, consumer, event -> consumer.accept((T) event), nextOrder++));
 	}
@@ -146,42 +137,15 @@ public class EventBus implements IEventBus {
 		// A snapshot, so listeners may register or unregister (themselves too) while it runs.
 		List<Listener> snapshot = new ArrayList<>(listeners);
 		Type generic = event instanceof IGenericEvent<?> g ? g.getGenericType() : null;
-		try {
-			for (Listener l : snapshot) {
-				if (l.eventType != null && !l.eventType.isInstance(event))
-					continue;
-				if (l.genericFilter != null && !l.genericFilter.equals(generic))
-					continue;
-				if (event.isCanceled() && !l.receiveCanceled)
-					continue;
-				event.setPhase(l.priority);
-				if (l.eventType != null) {
-					l.call.accept(event);
-					continue;
-				}
-				if (l.rejected.contains(event.getClass()))
-					continue;
-				try {
-					l.call.accept(event);
-				} catch (ClassCastException e) {
-					if (!isArgumentMismatch(e))
-						throw e;
-					l.rejected.add(event.getClass());
-				}
-			}
-		} finally {
-			event.setPhase(null);
+		for (Listener l : snapshot) {
+			if (!l.eventType.isInstance(event))
+				continue;
+			if (l.genericFilter != null && !l.genericFilter.equals(generic))
+				continue;
+			if (event.isCanceled() && !l.receiveCanceled)
+				continue;
+			l.call.accept(event);
 		}
 		return event.isCanceled();
-	}
-
-	/**
-	 * A consumer that cannot take this event fails its cast before its body runs: the top
-	 * visible frame is then this bus (the lambda's own frame is hidden). A cast failing inside the
-	 * listener's body has that body on top instead, and is rethrown.
-	 */
-	private static boolean isArgumentMismatch(ClassCastException e) {
-		StackTraceElement[] trace = e.getStackTrace();
-		return trace.length == 0 || trace[0].getClassName().startsWith(EventBus.class.getName());
 	}
 }

@@ -22,9 +22,6 @@ public class NetworkHooks {
 	/** Each player's last menu id; ids run 1..100 and wrap, as the game's counter does. */
 	private static final Map<ServerPlayer, Integer> COUNTERS = new IdentityHashMap<>();
 
-	private NetworkHooks() {
-	}
-
 	/**
 	 * The extra data is the block position.
 	 */

@@ -12,9 +12,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new LinkedHashMap<>();
 
-	private NetworkRegistry() {
-	}
-
 	/**
 	 * A new channel; its name may be taken once. The two predicates judge the other side's
 	 * protocol version when a client connects (see SimpleChannel.accepts).

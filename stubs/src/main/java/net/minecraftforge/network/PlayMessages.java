@@ -2,15 +2,10 @@
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	private PlayMessages() {
-	}
-
 	/**
 	 * The message that makes an entity on the client; handed to an EntityType's custom client
 	 * factory.
 	 */
 	public static class SpawnEntity {
-		public SpawnEntity() {
-		}
 	}
 }

@@ -26,9 +26,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 
-	private ForgeRegistries() {
-	}
-
 	@SuppressWarnings("unchecked")
 	private static <V> IForgeRegistry<V> make(String path, Class<?> superType) {
 		return new ForgeRegistry<>(new ResourceLocation("minecraft", path), (Class<V>) superType);

@@ -27,19 +27,10 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
-	boolean isEmpty();
-
 	/**
 	 * Null when nothing is registered under the key.
 	 */
 	V getValue(ResourceLocation key);
-
-	/**
-	 * Null when the value is not registered here.
-	 */
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

@@ -22,9 +22,6 @@ public final class RenderSystem {
 	private static boolean depthTest = true;
 	private static boolean depthMask = true;
 
-	private RenderSystem() {
-	}
-
 	/** blendFuncSeparate */
 	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
 	}

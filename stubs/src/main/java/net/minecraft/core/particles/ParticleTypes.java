@@ -10,9 +10,6 @@ public final class ParticleTypes {
 	/** CLOUD */
 	public static final SimpleParticleType f_123796_ = named("cloud", false);
 
-	private ParticleTypes() {
-	}
-
 	private static SimpleParticleType named(String name, boolean overrideLimiter) {
 		SimpleParticleType type = new SimpleParticleType(overrideLimiter);
 		type.setRegistryName(new ResourceLocation("minecraft", name));

@@ -105,7 +105,7 @@ public abstract class LivingEntity extends Entity {
 		if (isInvulnerableTo(source))
 			return false;
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
-		if (resistance != null && !source.m_19378_()) {
+		if (resistance != null) {
 			float keep = Math.max(0.0F, 1.0F - 0.2F * (resistance.m_19564_() + 1));
 			amount *= keep;
 		}

@@ -25,11 +25,6 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
-	/** contains(x, y, z): the min faces are inside, the max faces are not */
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof AABB b && b.f_82288_ == f_82288_ && b.f_82289_ == f_82289_ && b.f_82290_ == f_82290_ && b.f_82291_ == f_82291_

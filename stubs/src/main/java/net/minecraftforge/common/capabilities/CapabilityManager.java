@@ -7,9 +7,6 @@ import java.util.Map;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 
-	private CapabilityManager() {
-	}
-
 	/**
 	 * The Capability for the token's type argument; the same instance on every call for a type.
 	 */

@@ -9,9 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> MINECRAFT_PLAYERS = new IdentityHashMap<>();
 
-	private FakePlayerFactory() {
-	}
-
 	/**
 	 * The fake player "[Minecraft]" of this level; the same one on every call for a level.
 	 */

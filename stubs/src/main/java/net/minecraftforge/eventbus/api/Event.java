@@ -6,16 +6,11 @@ package net.minecraftforge.eventbus.api;
  */
 public class Event {
 	private boolean canceled;
-	private EventPriority phase;
 
 	public Event() {
 	}
 
 	public boolean isCanceled() {
 		return canceled;
-	}
-
-	public void setPhase(EventPriority value) {
-		phase = value;
 	}
 }

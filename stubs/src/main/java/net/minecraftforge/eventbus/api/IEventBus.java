@@ -18,12 +18,6 @@ public interface IEventBus {
 	 */
 	void unregister(Object target);
 
-	/**
-	 * The event type of a lambda is not known at run time: the consumer is offered every event and
-	 * those it cannot take are remembered and skipped.
-	 */
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
 	/**

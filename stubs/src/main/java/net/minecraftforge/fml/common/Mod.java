@@ -5,12 +5,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-import java.util.function.Supplier;
 
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Marks the mod's main class; value is the mod id. The loader constructs it once.
@@ -29,21 +25,13 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
-		String modid() default "";
-
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {
 			/** MinecraftForge.EVENT_BUS: game events. */
-			FORGE(() -> MinecraftForge.EVENT_BUS),
+			FORGE,
 			/** The mod's own bus: registry, setup and other loading events. */
-			MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
-
-			private final Supplier<IEventBus> bus;
-
-			Bus(Supplier<IEventBus> bus) {
-				this.bus = bus;
-			}
+			MOD
 		}
 	}
 }

@@ -95,7 +95,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	protected boolean isInvulnerableTo(DamageSource source) {
-		return f_36077_.f_35934_ && !source.m_19378_();
+		return f_36077_.f_35934_;
 	}
 
 	/** Flying players do not fall. */
