@@ -162,18 +162,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	/** merge: copies every tag of the other compound in, merging nested compounds */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			Tag tag = e.getValue();
-			if (tag instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(e.getKey(), tag.m_6426_());
-		}
-		return this;
-	}
-
 	@Override
 	public void m_6434_(DataOutput out) throws IOException {
 		for (Map.Entry<String, Tag> e : tags.entrySet()) {

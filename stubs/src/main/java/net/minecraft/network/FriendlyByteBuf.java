@@ -72,9 +72,4 @@ public class FriendlyByteBuf {
 	public int readInt() {
 		return source.readInt();
 	}
-
-	public FriendlyByteBuf clear() {
-		source.clear();
-		return this;
-	}
 }

@@ -37,6 +37,4 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public Predicate<S> getRequirement() {
 		return requirement;
 	}
-
-	public abstract CommandNode<S> build();
 }

@@ -20,7 +20,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return this;
 	}
 
-	@Override
 	public LiteralCommandNode<S> build() {
 		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getCommand(), getRequirement());
 		for (CommandNode<S> child : getArguments())

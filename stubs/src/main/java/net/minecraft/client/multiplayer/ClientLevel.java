@@ -16,7 +16,6 @@ public class ClientLevel extends Level {
 	}
 
 	/** addParticle(options, x, y, z, xSpeed, ySpeed, zSpeed) */
-	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Minecraft.m_91087_().f_91061_.standinSpawn(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}

@@ -382,11 +382,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// ---- removal ----
 
-	/** isAlive */
-	public boolean m_6084_() {
-		return !m_146910_();
-	}
-
 	/** isRemoved */
 	public boolean m_146910_() {
 		return removalReason != null;
@@ -430,11 +425,6 @@ public abstract class Entity implements ICapabilityProvider {
 				return answer;
 		}
 		return LazyOptional.empty();
-	}
-
-	/** Forge: getCapability with no side. */
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	/** Forge: invalidateCaps */

@@ -90,7 +90,7 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0.0F;
 	}
 
-	@Override
+	/** isAlive */
 	public boolean m_6084_() {
 		return !m_146910_() && health > 0.0F;
 	}

@@ -7,13 +7,10 @@ import net.minecraft.world.item.ItemStack;
 /** An open menu (a screen backed by the server) with its type and container id. */
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	/** containerId */
-	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	/** getType; the player's own inventory menu has none. */

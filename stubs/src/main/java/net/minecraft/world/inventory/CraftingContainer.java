@@ -7,14 +7,8 @@ import net.minecraft.world.item.ItemStack;
 /** The crafting grid of a menu. */
 public class CraftingContainer implements Container {
 	private final ItemStack[] items;
-	private final int width;
-	private final int height;
-	private final AbstractContainerMenu menu;
 
 	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
-		this.menu = menu;
-		this.width = width;
-		this.height = height;
 		this.items = new ItemStack[width * height];
 		java.util.Arrays.fill(items, ItemStack.f_41583_);
 	}
@@ -29,13 +23,9 @@ public class CraftingContainer implements Container {
 		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.f_41583_;
 	}
 
-	@Override
+	/** setItem */
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot >= 0 && slot < items.length)
 			items[slot] = stack == null ? ItemStack.f_41583_ : stack;
-	}
-
-	@Override
-	public void m_6596_() {
 	}
 }

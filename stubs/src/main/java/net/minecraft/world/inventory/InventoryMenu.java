@@ -7,14 +7,9 @@ import net.minecraft.world.entity.player.Player;
 /** The player's own inventory screen, with its 2x2 crafting grid. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
-	/** active (on the server) */
-	public final boolean f_39703_;
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39703_ = active;
-		this.owner = owner;
 	}
 
 	/** getCraftSlots */

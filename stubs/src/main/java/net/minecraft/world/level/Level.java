@@ -61,7 +61,7 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
+	/** isClientSide */
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -186,7 +186,7 @@ public abstract class Level implements LevelAccessor {
 
 	// --- sounds and particles ---
 
-	@Override
+	/** playSound(player, pos, sound, source, volume, pitch): heard by everyone but that player (null: everyone) */
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
@@ -200,12 +200,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (f_46443_)
 			standin.Record.line("sound " + soundName(sound) + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z));
-	}
-
-	/** addParticle: only a client level shows it */
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		if (f_46443_)
-			standin.Record.line("particle " + particleName(particle) + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z));
 	}
 
 	// --- names for the record ---

@@ -5,9 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
-	/** isClientSide */
-	boolean m_5776_();
-
 	/** getHeight(type, x, z): one above the highest block that is not air in that column */
 	int m_6924_(Heightmap.Types type, int x, int z);
 

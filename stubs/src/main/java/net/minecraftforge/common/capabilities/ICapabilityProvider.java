@@ -12,8 +12,4 @@ public interface ICapabilityProvider {
 	 * The capability's value when this provides it, otherwise LazyOptional.empty(). side may be null.
 	 */
 	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
-
-	default <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
 }

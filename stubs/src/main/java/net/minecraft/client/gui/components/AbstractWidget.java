@@ -59,7 +59,7 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		return false;
 	}
 
-	@Override
+	/** isMouseOver(x, y) */
 	public boolean m_5953_(double mouseX, double mouseY) {
 		return this.f_93623_ && this.f_93624_ && mouseX >= this.f_93620_ && mouseY >= this.f_93621_ && mouseX < this.f_93620_ + this.f_93618_ && mouseY < this.f_93621_ + this.f_93619_;
 	}

@@ -25,7 +25,6 @@ public class Inventory implements Container {
 	public int f_35977_;
 	/** player */
 	public final Player f_35978_;
-	private int timesChanged;
 
 	/** A fixed-size list of empty stacks (the game's NonNullList, which this stand-in lacks). */
 	private static List<ItemStack> slots(int size) {
@@ -79,7 +78,6 @@ public class Inventory implements Container {
 			f_35974_.set(free, placed);
 			stack.m_41774_(moved);
 		}
-		m_6596_();
 		return stack.m_41619_();
 	}
 
@@ -105,8 +103,6 @@ public class Inventory implements Container {
 			for (int i = 0; i < craftSlots.m_6643_(); i++)
 				done += take(craftSlots.m_8020_(i), predicate, maxCount - done, countOnly, maxCount);
 		}
-		if (!countOnly && done > 0)
-			m_6596_();
 		return done;
 	}
 
@@ -150,18 +146,8 @@ public class Inventory implements Container {
 		return listFor(slot).get(indexFor(slot));
 	}
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 0 || slot >= m_6643_())
-			return;
-		listFor(slot).set(indexFor(slot), stack == null ? ItemStack.f_41583_ : stack);
-		m_6596_();
-	}
-
-	/** setChanged */
-	@Override
+	/** setChanged: nothing here watches for changes */
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	/** save: every non-empty slot as a compound with its Slot number (armour 100-103, off hand 150). */

@@ -91,7 +91,7 @@ public abstract class AbstractArrow extends Projectile {
 			if (!here.equals(last)) {
 				if (!isAirAt(here)) {
 					m_6034_(px, py, pz);
-					m_6532_(new BlockHitResult(new Vec3(px, py, pz), faceEntered(last, here, motion), here, false));
+					m_8060_(new BlockHitResult(new Vec3(px, py, pz), faceEntered(last, here, motion), here, false));
 					return;
 				}
 				last = here;

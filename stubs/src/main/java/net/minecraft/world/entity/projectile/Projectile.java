@@ -9,8 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** Something thrown or shot, with an owner and an aim. */
@@ -59,20 +57,8 @@ public abstract class Projectile extends Entity {
 		f_19860_ = m_146909_();
 	}
 
-	/** onHit: sends a block hit to m_8060_ and an entity hit to m_5790_. */
-	protected void m_6532_(HitResult result) {
-		if (result instanceof BlockHitResult blockHit)
-			m_8060_(blockHit);
-		else if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
-	}
-
 	/** onHitBlock: the moving projectile's step would enter a non-air block. */
 	protected void m_8060_(BlockHitResult result) {
-	}
-
-	/** onHitEntity */
-	protected void m_5790_(EntityHitResult result) {
 	}
 
 	@Override

@@ -14,9 +14,4 @@ public interface GuiEventListener {
 	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}
-
-	/** isMouseOver(x, y) */
-	default boolean m_5953_(double mouseX, double mouseY) {
-		return false;
-	}
 }
