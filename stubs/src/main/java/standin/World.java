@@ -147,7 +147,7 @@ public final class World {
 		old.invalidateCaps();
 		join(fresh);
 		Record.line("respawn at " + Level.fmt(fresh.m_20185_()) + " " + Level.fmt(fresh.m_20186_()) + " " + Level.fmt(fresh.m_20189_()));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, !death));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 	}
 
 	/** Writes each player of the server as gzipped NBT under playerdata/, as the game lays it out. */

@@ -29,7 +29,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private StructureManager structureManager;
-	private int tickCount;
 	private long seed;
 
 	/** A server with a level for every dimension file (data/<ns>/dimension/<name>.json) on the classpath. */
@@ -95,7 +94,6 @@ public class MinecraftServer {
 	 * entities, players included), then posts END.
 	 */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.m_8793_(hasTimeLeft);

@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryEvent, written for this project.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -15,20 +14,11 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 	 * listener for Register<Block> sees only the block registry's event.
 	 */
 	public static class Register<T> extends RegistryEvent<T> {
-		private final ResourceLocation name;
 		private final IForgeRegistry<T> registry;
 
-		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
-			super(registry.getRegistrySuperType());
-			this.name = name;
-			this.registry = registry;
-		}
-
-		/**
-		 * Host shortcut: the event for this registry under the registry's own name.
-		 */
 		public Register(IForgeRegistry<T> registry) {
-			this(registry.getRegistryName(), registry);
+			super(registry.getRegistrySuperType());
+			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() {

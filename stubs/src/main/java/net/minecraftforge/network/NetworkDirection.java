@@ -7,13 +7,11 @@ import net.minecraftforge.fml.LogicalSide;
  * Which way a play message travels.
  */
 public enum NetworkDirection {
-	PLAY_TO_SERVER(LogicalSide.CLIENT, LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.SERVER, LogicalSide.CLIENT);
+	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
 
-	private final LogicalSide origin;
 	private final LogicalSide reception;
 
-	NetworkDirection(LogicalSide origin, LogicalSide reception) {
-		this.origin = origin;
+	NetworkDirection(LogicalSide reception) {
 		this.reception = reception;
 	}
 

@@ -29,7 +29,7 @@ public class ServerPlayer extends Player {
 		super(EntityType.f_20532_, level);
 		this.f_8924_ = server;
 		this.name = name;
-		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
 	/** getAdvancements: the server's record for this player's UUID */
@@ -57,14 +57,13 @@ public class ServerPlayer extends Player {
 			f_8906_.m_9774_(x, y, z, yRot, xRot);
 			return;
 		}
-		ResourceKey<Level> from = f_19853_.m_46472_();
 		f_19853_.removeWithoutRecord(this);
 		f_19853_ = level;
 		m_7678_(x, y, z, yRot, xRot);
 		level.addNewPlayer(this);
 		standin.Record.line("dimension " + level.m_46472_().m_135782_());
 		awardEntered(level.m_46472_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	private void awardEntered(ResourceKey<Level> to) {

@@ -2,18 +2,14 @@
 package net.minecraft.server.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 /** A player's connection as the server sees it: packets sent to the client are recorded. */
 public class ServerGamePacketListenerImpl {
-	/** server */
-	public final MinecraftServer f_9745_;
 	/** player */
 	public ServerPlayer f_9743_;
 
-	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
-		this.f_9745_ = server;
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.f_9743_ = player;
 	}
 

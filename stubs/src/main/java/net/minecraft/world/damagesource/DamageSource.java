@@ -4,10 +4,6 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 
-	/** msgId */
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 }

@@ -12,13 +12,11 @@ import net.minecraftforge.eventbus.api.Event;
  */
 public class RenderGameOverlayEvent extends Event {
 	private final PoseStack mStack;
-	private final float partialTicks;
 	private final Window window;
 	private final ElementType type;
 
 	protected RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, ElementType type) {
 		this.mStack = mStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
@@ -36,7 +34,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, LAYER, BOSSINFO, PLAYER_LIST, DEBUG, TEXT, CHAT
+		ALL
 	}
 
 	/** Before the element is drawn; cancelling it skips the element. */
