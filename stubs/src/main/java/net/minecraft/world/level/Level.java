@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -49,7 +48,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -73,7 +71,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL, gameTime, 0L, 0.0F);
+		return new DifficultyInstance();
 	}
 
 	// --- blocks ---
@@ -172,7 +170,6 @@ public abstract class Level implements LevelAccessor {
 	 * each removal.
 	 */
 	public void tickEntities() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_146910_() && entities.contains(e))
 				e.m_8119_();

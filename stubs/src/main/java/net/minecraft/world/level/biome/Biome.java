@@ -9,8 +9,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final float temperature;
 	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
@@ -18,8 +16,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSettings;
-		this.generationSettings = builder.generationSettings;
 	}
 
 	@Override

@@ -18,11 +18,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 /** A straight bottom stair: a lower slab plus an upper half on the FACING side, which faces the placer's way. */
 public class StairBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	private final Supplier<BlockState> baseState;
 
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

@@ -16,10 +16,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	/** SIMPLE_BLOCK */
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = named("simple_block", new SimpleBlockFeature(SimpleBlockConfiguration.CODEC));
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static <FC extends FeatureConfiguration> Feature<FC> named(String name, Feature<FC> feature) {

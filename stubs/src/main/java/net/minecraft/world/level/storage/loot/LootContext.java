@@ -3,13 +3,10 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** What a loot roll knows; the stand-in has no loot tables, so a builder only keeps its level. */
+/** What a loot roll knows; the stand-in has no loot tables, so a builder keeps nothing. */
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 	}
 }
