@@ -54,8 +54,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean f_19861_;
 	/** fallDistance */
 	public float f_19789_;
-	/** tickCount */
-	public int f_19797_;
 	private boolean noGravity;
 	private boolean silent;
 	private boolean shiftKeyDown;
@@ -292,7 +290,6 @@ public abstract class Entity implements ICapabilityProvider {
 	 * when falling), then applies gravity in the air (motion.y - 0.08, times 0.98) and drag.
 	 */
 	public void m_8119_() {
-		f_19797_++;
 		f_19854_ = x;
 		f_19855_ = y;
 		f_19856_ = z;
@@ -542,14 +539,12 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
+		KILLED(true), DISCARDED(true);
 
 		private final boolean destroy;
-		private final boolean save;
 
-		RemovalReason(boolean destroy, boolean save) {
+		RemovalReason(boolean destroy) {
 			this.destroy = destroy;
-			this.save = save;
 		}
 
 		/** shouldDestroy */

@@ -24,26 +24,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
 	private final String builtId;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final boolean velocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dimensions, String builtId,
-			BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, boolean velocityUpdates, int trackingRange, int updateInterval) {
+	public EntityType(EntityFactory<T> factory, EntityDimensions dimensions, String builtId) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
 		this.builtId = builtId;
-		this.customClientFactory = customClientFactory;
-		this.velocityUpdates = velocityUpdates;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
 	}
 
 	/** create: a new entity of this type in the level (null for types the game cannot make so). */
@@ -74,22 +61,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
@@ -100,37 +80,32 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** fireImmune */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		/** Forge: setCustomClientFactory */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		/** Forge: setShouldReceiveVelocityUpdates */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		/** Forge: setTrackingRange */
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		/** Forge: setUpdateInterval */
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, dimensions, id, customClientFactory, velocityUpdates, trackingRange, updateInterval);
+			return new EntityType<>(factory, dimensions, id);
 		}
 	}
 }

@@ -36,14 +36,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	/** swinging */
-	public boolean f_20911_;
-	/** swingingArm */
-	public InteractionHand f_20912_;
 	/** hurtTime */
 	public int f_20916_;
-	/** deathTime */
-	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -226,10 +220,6 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (f_20916_ > 0)
 			f_20916_--;
-		if (f_20911_)
-			f_20911_ = false;
-		if (m_21224_())
-			f_20919_++;
 		m_21217_();
 	}
 
@@ -268,8 +258,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** swing */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	// ---- saving ----

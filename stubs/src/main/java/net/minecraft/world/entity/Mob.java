@@ -13,8 +13,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 /** A living entity with a mind of its own: right-clicks go to mobInteract. No AI goals run here. */
 public abstract class Mob extends LivingEntity {
-	/** xpReward */
-	protected int f_21364_;
 	private boolean noAi;
 	private boolean persistenceRequired;
 

@@ -10,14 +10,10 @@ import net.minecraft.world.level.Level;
 /** A piece of armour for one slot; using it puts it on when that slot is empty. */
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40379_;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40379_ = material;
 		this.f_40377_ = slot;
-		this.defense = material.m_7365_(slot);
 	}
 
 	/** getSlot */

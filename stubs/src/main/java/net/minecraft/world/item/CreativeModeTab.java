@@ -12,7 +12,6 @@ public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> ALL_TABS = Collections.unmodifiableList(TABS);
 
 	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	/** Forge: a tab appended after the others. */
@@ -33,7 +32,6 @@ public abstract class CreativeModeTab {
 
 	/** setBackgroundSuffix */
 	public CreativeModeTab m_40779_(String suffix) {
-		this.backgroundSuffix = suffix;
 		return this;
 	}
 

@@ -23,18 +23,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	/** category (creative tab; null for none) */
 	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final boolean isFireResistant;
 	private String descriptionId;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
 	}
 
 	/** use: a right-click in the air. Plain items do nothing. */
@@ -90,8 +84,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		/** tab */
 		public Properties m_41491_(CreativeModeTab tab) {

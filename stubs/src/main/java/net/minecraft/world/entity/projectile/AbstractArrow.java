@@ -19,10 +19,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	/** inGround */
 	protected boolean f_36703_;
-	/** inGroundTime */
-	protected int f_36704_;
 	private double baseDamage = 2.0D;
-	private int knockback;
 	private boolean critArrow;
 	private int life;
 
@@ -51,7 +48,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** setKnockback */
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	/** setCritArrow */
@@ -64,7 +60,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	public void m_8119_() {
-		f_19797_++;
 		f_19854_ = m_20185_();
 		f_19855_ = m_20186_();
 		f_19856_ = m_20189_();
@@ -73,7 +68,6 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_19853_ == null)
 			return;
 		if (f_36703_) {
-			f_36704_++;
 			if (++life >= 1200)
 				m_146870_();
 			return;
