@@ -44,6 +44,6 @@ public class CommandDispatcher<S> {
 		Command<S> command = node.getCommand();
 		if (command == null)
 			throw CommandSyntaxException.UNKNOWN_COMMAND.create();
-		return command.run(new CommandContext<>(source, input, command));
+		return command.run(new CommandContext<>(source));
 	}
 }

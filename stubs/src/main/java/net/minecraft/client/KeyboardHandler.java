@@ -7,15 +7,7 @@ package net.minecraft.client;
  * KeyInputEvent is posted on the Forge bus.
  */
 public class KeyboardHandler {
-	private final Minecraft minecraft;
-	private boolean sendRepeatsToGui;
-
-	public KeyboardHandler(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
 	/** setSendRepeatsToGui(on): whether held-key repeats reach the open screen. */
 	public void m_90926_(boolean on) {
-		this.sendRepeatsToGui = on;
 	}
 }

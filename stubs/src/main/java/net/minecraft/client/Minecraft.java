@@ -26,7 +26,7 @@ public class Minecraft {
 	/** font */
 	public final Font f_91062_ = new Font();
 	/** keyboardHandler */
-	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	/** particleEngine */
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window();

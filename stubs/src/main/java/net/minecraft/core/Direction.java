@@ -4,24 +4,20 @@ package net.minecraft.core;
 import java.util.function.Predicate;
 
 public enum Direction {
-	DOWN(0, 1, -1, "down", Direction.Axis.Y, 0, -1, 0),
-	UP(1, 0, -1, "up", Direction.Axis.Y, 0, 1, 0),
-	NORTH(2, 3, 2, "north", Direction.Axis.Z, 0, 0, -1),
-	SOUTH(3, 2, 0, "south", Direction.Axis.Z, 0, 0, 1),
-	WEST(4, 5, 1, "west", Direction.Axis.X, -1, 0, 0),
-	EAST(5, 4, 3, "east", Direction.Axis.X, 1, 0, 0);
+	DOWN(1, "down", Direction.Axis.Y, 0, -1, 0),
+	UP(0, "up", Direction.Axis.Y, 0, 1, 0),
+	NORTH(3, "north", Direction.Axis.Z, 0, 0, -1),
+	SOUTH(2, "south", Direction.Axis.Z, 0, 0, 1),
+	WEST(5, "west", Direction.Axis.X, -1, 0, 0),
+	EAST(4, "east", Direction.Axis.X, 1, 0, 0);
 
-	private final int data3d;
 	private final int oppositeIndex;
-	private final int data2d;
 	private final String name;
 	private final Axis axis;
 	private final Vec3i normal;
 
-	Direction(int data3d, int oppositeIndex, int data2d, String name, Axis axis, int dx, int dy, int dz) {
-		this.data3d = data3d;
+	Direction(int oppositeIndex, String name, Axis axis, int dx, int dy, int dz) {
 		this.oppositeIndex = oppositeIndex;
-		this.data2d = data2d;
 		this.name = name;
 		this.axis = axis;
 		this.normal = new Vec3i(dx, dy, dz);

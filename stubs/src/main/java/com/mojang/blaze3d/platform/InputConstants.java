@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public class InputConstants {
 	public enum Type {
-		KEYSYM("key.keyboard"), SCANCODE("scancode"), MOUSE("key.mouse");
+		KEYSYM("key.keyboard");
 
 		private final String prefix;
 		private final Map<Integer, Key> keys = new HashMap<>();
@@ -21,18 +21,16 @@ public class InputConstants {
 
 		/** getOrCreate(value) */
 		public InputConstants.Key m_84895_(int value) {
-			return keys.computeIfAbsent(value, v -> new Key(prefix + "." + v, this, v));
+			return keys.computeIfAbsent(value, v -> new Key(prefix + "." + v, v));
 		}
 	}
 
 	public static final class Key {
 		private final String name;
-		private final Type type;
 		private final int value;
 
-		private Key(String name, Type type, int value) {
+		private Key(String name, int value) {
 			this.name = name;
-			this.type = type;
 			this.value = value;
 		}
 

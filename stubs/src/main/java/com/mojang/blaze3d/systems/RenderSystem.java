@@ -10,17 +10,12 @@ import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Render state. Nothing is drawn, so blend, depth and shader calls only keep their values; the
+ * Render state. Nothing is drawn, so blend, depth, colour and shader calls do nothing; the
  * texture bound to each unit is what the recorded blits name.
  */
 public final class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static final float[] shaderColor = { 1, 1, 1, 1 };
 	private static final PoseStack modelViewStack = new PoseStack();
-	private static ShaderInstance shader;
-	private static boolean blend;
-	private static boolean depthTest = true;
-	private static boolean depthMask = true;
 
 	/** blendFuncSeparate */
 	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
@@ -32,40 +27,30 @@ public final class RenderSystem {
 
 	/** depthMask */
 	public static void m_69458_(boolean flag) {
-		depthMask = flag;
 	}
 
 	/** disableBlend */
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	/** disableDepthTest */
 	public static void m_69465_() {
-		depthTest = false;
 	}
 
 	/** enableBlend */
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	/** enableDepthTest */
 	public static void m_69482_() {
-		depthTest = true;
 	}
 
 	/** setShader */
 	public static void m_157427_(Supplier<ShaderInstance> supplier) {
-		shader = supplier.get();
 	}
 
 	/** setShaderColor */
 	public static void m_157429_(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	/** setShaderTexture(unit, texture) */

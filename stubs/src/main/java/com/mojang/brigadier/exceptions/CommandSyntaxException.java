@@ -8,12 +8,10 @@ import com.mojang.brigadier.Message;
 public class CommandSyntaxException extends Exception {
 	/** The error for a line that names no command, or one the source may not use. */
 	public static final SimpleCommandExceptionType UNKNOWN_COMMAND = new SimpleCommandExceptionType(new LiteralMessage("Unknown or incomplete command"));
-	private final CommandExceptionType type;
 	private final Message message;
 
-	public CommandSyntaxException(CommandExceptionType type, Message message) {
+	public CommandSyntaxException(Message message) {
 		super(message.getString(), null, false, false);
-		this.type = type;
 		this.message = message;
 	}
 

@@ -8,15 +8,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * A client-side particle: position, motion, age and lifetime. Each tick it ages (removed once past
+ * A client-side particle: position, motion, age and lifetime. Each tick it ages (does nothing more once past
  * its lifetime), falls by its gravity, moves and slows by its friction. With physics on, it does not
  * move along an axis into a non-air block (stopping on the ground).
  */
 public abstract class Particle {
 	/** level (null when spawned with no client level) */
 	protected final ClientLevel f_107208_;
-	/** xo, yo, zo: position before the last tick */
-	protected double f_107209_, f_107210_, f_107211_;
 	/** x, y, z */
 	protected double f_107212_, f_107213_, f_107214_;
 	/** xd: x velocity */
@@ -29,10 +27,6 @@ public abstract class Particle {
 	protected boolean f_107218_;
 	/** hasPhysics */
 	protected boolean f_107219_ = true;
-	/** removed */
-	protected boolean f_107220_;
-	/** bbWidth, bbHeight */
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	/** random */
 	protected final Random f_107223_ = new Random();
 	/** age */
@@ -52,21 +46,13 @@ public abstract class Particle {
 		this.f_107208_ = level;
 		this.m_107250_(0.2F, 0.2F);
 		this.m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	/** tick() */
 	public void m_5989_() {
-		this.f_107209_ = this.f_107212_;
-		this.f_107210_ = this.f_107213_;
-		this.f_107211_ = this.f_107214_;
-		if (this.f_107224_++ >= this.f_107225_) {
-			this.m_107274_();
+		if (this.f_107224_++ >= this.f_107225_)
 			return;
-		}
 		this.f_107216_ -= 0.04D * (double) this.f_107226_;
 		this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
 		this.f_107215_ *= this.f_172258_;
@@ -110,8 +96,6 @@ public abstract class Particle {
 
 	/** setSize(width, height) */
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	/** setPos(x, y, z) */
@@ -119,11 +103,6 @@ public abstract class Particle {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-	}
-
-	/** remove() */
-	public void m_107274_() {
-		this.f_107220_ = true;
 	}
 
 	@Override

@@ -1,54 +1,36 @@
 // Stand-in for the game's ParticleEngine, written for this project.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.level.Level;
 
 /**
- * The client's particles: a provider per particle type, and the live particles, ticked with the
- * client. A registered type's sprite set holds one sprite named after the type (no particle art
- * ships).
+ * The client's particles: a provider per particle type. A particle is made by its type's provider
+ * and recorded; nothing is drawn, so it is not kept afterwards (no particle art ships either).
  */
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final Map<ParticleType<?>, ParticleEngine.MutableSpriteSet> spriteSets = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 
 	/** register(type, registration): the provider is made from the type's sprite set. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ParticleEngine.MutableSpriteSet sprites = new ParticleEngine.MutableSpriteSet();
-		sprites.standinAdd(new TextureAtlasSprite(type.getRegistryName()));
-		this.spriteSets.put(type, sprites);
-		this.providers.put(type, registration.m_107419_(sprites));
+		this.providers.put(type, registration.m_107419_(new ParticleEngine.MutableSpriteSet()));
 	}
 
 	/**
 	 * createParticle(options, x, y, z, xSpeed, ySpeed, zSpeed): made by the type's provider in the
-	 * client level and added; null when the type has no provider or the provider makes none.
+	 * client level; null when the type has no provider or the provider makes none.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider provider = this.providers.get(options.m_6012_());
 		if (provider == null)
 			return null;
-		Particle particle = provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			this.m_107344_(particle);
-		return particle;
-	}
-
-	/** add(particle) */
-	public void m_107344_(Particle particle) {
-		this.particles.add(particle);
+		return provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	/**
@@ -67,18 +49,7 @@ public class ParticleEngine {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	/** A particle type's sprites, in order. */
+	/** A particle type's sprites. */
 	public static class MutableSpriteSet implements SpriteSet {
-		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
-
-		@Override
-		public TextureAtlasSprite m_7102_(Random random) {
-			return this.sprites.isEmpty() ? null : this.sprites.get(random.nextInt(this.sprites.size()));
-		}
-
-		/** Adds a sprite. */
-		public void standinAdd(TextureAtlasSprite sprite) {
-			this.sprites.add(sprite);
-		}
 	}
 }

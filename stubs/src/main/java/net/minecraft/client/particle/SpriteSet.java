@@ -1,14 +1,8 @@
 // Stand-in for the game's SpriteSet, written for this project.
 package net.minecraft.client.particle;
 
-import java.util.Random;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 /**
- * The sprites of one particle type.
+ * The sprites of one particle type. No particle art ships and no particle is drawn, so it holds none.
  */
 public interface SpriteSet {
-	/** get(random): any one of them */
-	TextureAtlasSprite m_7102_(Random random);
 }

@@ -18,7 +18,6 @@ public interface MultiBufferSource {
 
 	class BufferSource implements MultiBufferSource {
 		protected final BufferBuilder f_109904_;
-		private RenderType lastState;
 
 		protected BufferSource(BufferBuilder builder) {
 			this.f_109904_ = builder;
@@ -26,13 +25,11 @@ public interface MultiBufferSource {
 
 		@Override
 		public VertexConsumer m_6299_(RenderType renderType) {
-			this.lastState = renderType;
 			return this.f_109904_;
 		}
 
 		/** endBatch() */
 		public void m_109911_() {
-			this.lastState = null;
 		}
 	}
 }

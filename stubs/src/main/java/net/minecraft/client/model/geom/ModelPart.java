@@ -96,13 +96,10 @@ public final class ModelPart {
 		/** minX, minY, minZ, maxX, maxY, maxZ in 1/16 blocks, deformation included */
 		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
 		private final int texU, texV;
-		/** Whether the texture is mirrored left to right (the stand-in keeps no texture mapping). */
-		public final boolean standinMirror;
 
 		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
 			this.texU = texU;
 			this.texV = texV;
-			this.standinMirror = mirror;
 			this.f_104335_ = x - growX;
 			this.f_104338_ = x + width + growX;
 			this.f_104336_ = y - growY;

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -12,12 +11,7 @@ import net.minecraft.world.entity.Entity;
  * Draws one entity type. The base draw records: entity <type id> texture <getTextureLocation>.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	/** shadowRadius */
-	protected float f_114477_;
-	private final Font font;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.font = context.m_174028_();
 	}
 
 	/** getTextureLocation(entity) */

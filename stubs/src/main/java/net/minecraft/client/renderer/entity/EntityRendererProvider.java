@@ -1,7 +1,6 @@
 // Stand-in for the game's EntityRendererProvider, written for this project.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -16,25 +15,18 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	/**
-	 * What a renderer is built with: the entity models to bake its layers from and the font.
+	 * What a renderer is built with: the entity models to bake its layers from.
 	 */
 	class Context {
 		private final EntityModelSet modelSet;
-		private final Font font;
 
-		public Context(EntityModelSet modelSet, Font font) {
+		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-			this.font = font;
 		}
 
 		/** bakeLayer(location) */
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return this.modelSet.m_171103_(location);
-		}
-
-		/** getFont() */
-		public Font m_174028_() {
-			return this.font;
 		}
 	}
 }

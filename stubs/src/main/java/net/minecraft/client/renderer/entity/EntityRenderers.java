@@ -47,7 +47,7 @@ public class EntityRenderers {
 			if (provider == null)
 				return null;
 			Minecraft minecraft = Minecraft.m_91087_();
-			renderer = provider.m_174009_(new EntityRendererProvider.Context(minecraft.m_167973_(), minecraft.f_91062_));
+			renderer = provider.m_174009_(new EntityRendererProvider.Context(minecraft.m_167973_()));
 			RENDERERS.put(type, renderer);
 		}
 		return renderer;

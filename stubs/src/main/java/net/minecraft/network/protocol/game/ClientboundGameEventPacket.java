@@ -6,20 +6,11 @@ import net.minecraft.network.protocol.Packet;
 /** A game state change sent to one client: an event id and a parameter. */
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
 	/** WIN_GAME */
-	public static final Type f_132157_ = new Type(4);
-	private final Type event;
-	private final float param;
+	public static final Type f_132157_ = new Type();
 
 	public ClientboundGameEventPacket(Type event, float param) {
-		this.event = event;
-		this.param = param;
 	}
 
 	public static class Type {
-		private final int id;
-
-		public Type(int id) {
-			this.id = id;
-		}
 	}
 }

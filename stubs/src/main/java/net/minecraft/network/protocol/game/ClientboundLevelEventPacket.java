@@ -6,15 +6,6 @@ import net.minecraft.network.protocol.Packet;
 
 /** A numbered level event (a sound or effect) at a position. */
 public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
-	private final int type;
-	private final BlockPos pos;
-	private final int data;
-	private final boolean globalEvent;
-
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {
-		this.type = type;
-		this.pos = pos;
-		this.data = data;
-		this.globalEvent = globalEvent;
 	}
 }

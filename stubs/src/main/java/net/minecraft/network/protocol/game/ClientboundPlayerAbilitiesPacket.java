@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.Abilities;
 
 /** The player's abilities (flying and so on) sent to its client. */
 public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
-	private final Abilities abilities;
-
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-		this.abilities = abilities;
 	}
 }

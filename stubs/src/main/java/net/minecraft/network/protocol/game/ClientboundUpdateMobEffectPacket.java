@@ -6,11 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 /** One active effect of an entity, sent to a client. */
 public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacketListener> {
-	private final int entityId;
-	private final MobEffectInstance effect;
-
 	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
-		this.entityId = entityId;
-		this.effect = effect;
 	}
 }

@@ -24,8 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97728_ = 8;
 	/** titleLabelY */
 	protected int f_97729_ = 6;
-	/** menu */
-	protected final T f_97732_;
 	/** leftPos */
 	protected int f_97735_;
 	/** topPos */
@@ -33,7 +31,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	/** init(): centres the panel. */
