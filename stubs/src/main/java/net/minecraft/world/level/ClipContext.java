@@ -31,11 +31,11 @@ public class ClipContext {
 	}
 
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL
+		OUTLINE
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY;
+		NONE;
 
 		/** Whether a fluid block stops the ray. */
 		public boolean stops() {

@@ -2,8 +2,8 @@
 package net.minecraftforge.eventbus.api;
 
 /**
- * Listeners run from HIGHEST to LOWEST; within one priority, in the order they were registered.
+ * Listeners run HIGHEST first, then NORMAL; within one priority, in the order they were registered.
  */
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	HIGHEST, NORMAL
 }
