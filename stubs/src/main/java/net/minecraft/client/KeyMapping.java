@@ -1,17 +1,12 @@
 // Stand-in for the game's KeyMapping, written for this project.
 package net.minecraft.client;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import com.mojang.blaze3d.platform.InputConstants;
 
 /**
- * A named key binding. Every mapping made is kept by name and by key, so a key press reaches each
- * mapping bound to it (two mappings may share a key).
+ * A named key binding in a category, bound to its default key.
  */
 public class KeyMapping implements Comparable<KeyMapping> {
-	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
 	private final String category;
 	private final InputConstants.Key defaultKey;
@@ -26,7 +21,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		this.category = category;
 		this.defaultKey = type.m_84895_(keyCode);
 		this.key = this.defaultKey;
-		ALL.put(name, this);
 	}
 
 	/** Forge's getKey(): the bound key. */

@@ -2,9 +2,8 @@
 package net.minecraft.client;
 
 /**
- * Key events: the open screen gets them first; when it takes the key nothing else does. With no
- * screen open, the key mappings bound to the key are pressed or released. Then Forge's
- * KeyInputEvent is posted on the Forge bus.
+ * The client's keyboard. Key presses come from the host's console: the open screen gets them, or
+ * with no screen open Forge's KeyInputEvent is posted on the Forge bus.
  */
 public class KeyboardHandler {
 	/** setSendRepeatsToGui(on): whether held-key repeats reach the open screen. */

@@ -17,8 +17,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.util.FakePlayer;
 
 public class NetworkHooks {
-	/** The menu each server player has open (the game keeps it in Player.containerMenu). */
-	private static final Map<ServerPlayer, AbstractContainerMenu> OPEN_MENUS = new IdentityHashMap<>();
 	/** Each player's last menu id; ids run 1..100 and wrap, as the game's counter does. */
 	private static final Map<ServerPlayer, Integer> COUNTERS = new IdentityHashMap<>();
 
@@ -42,14 +40,12 @@ public class NetworkHooks {
 		extraDataWriter.accept(new FriendlyByteBuf(extra));
 		if (extra.readableBytes() > 32600)
 			throw new IllegalArgumentException("Invalid PacketBuffer for openGui, found " + extra.readableBytes() + " bytes");
-		OPEN_MENUS.remove(player);
 		int id = COUNTERS.getOrDefault(player, 0) % 100 + 1;
 		COUNTERS.put(player, id);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
 		MenuType<?> type = menu.m_6772_();
-		OPEN_MENUS.put(player, menu);
 		standin.Record.line("menu open " + type.getRegistryName());
 		MenuScreens.standinOpen(type, id, new FriendlyByteBuf(Unpooled.copiedBuffer(extra)), containerSupplier.m_5446_());
 	}

@@ -23,7 +23,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	/** title */
 	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
-	private final List<NarratableEntry> narratables = new ArrayList<>();
 	/** renderables */
 	public final List<Widget> f_169369_ = new ArrayList<>();
 	/** minecraft */
@@ -79,7 +78,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	protected <T extends GuiEventListener & Widget & NarratableEntry> T m_142416_(T widget) {
 		this.f_169369_.add(widget);
 		this.children.add(widget);
-		this.narratables.add(widget);
 		return widget;
 	}
 
@@ -87,7 +85,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	protected void m_169413_() {
 		this.f_169369_.clear();
 		this.children.clear();
-		this.narratables.clear();
 	}
 
 	/** init(minecraft, width, height) */
