@@ -36,8 +36,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	/** hurtTime */
-	public int f_20916_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -105,7 +103,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (amount <= 0.0F)
 			return false;
-		f_20916_ = 10;
 		m_21153_(health - amount);
 		if (health <= 0.0F)
 			m_6667_(source);
@@ -218,8 +215,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_20916_ > 0)
-			f_20916_--;
 		m_21217_();
 	}
 
