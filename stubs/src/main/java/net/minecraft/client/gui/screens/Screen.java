@@ -101,10 +101,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	protected void m_7856_() {
 	}
 
-	/** tick() */
-	public void m_96624_() {
-	}
-
 	/** removed(): the screen has been replaced or closed. */
 	public void m_7861_() {
 	}

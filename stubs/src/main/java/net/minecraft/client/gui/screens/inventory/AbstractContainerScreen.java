@@ -78,12 +78,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return false;
 	}
 
-	@Override
-	public void m_96624_() {
-		super.m_96624_();
-		this.m_181908_();
-	}
-
 	/** containerTick() */
 	protected void m_181908_() {
 	}
