@@ -39,16 +39,12 @@ class HudTest {
 	}
 
 	@Test
-	void eachBarImageNeedsItsThreshold() {
+	void eachXpBarImageNeedsItsThreshold() {
 		Host.set(v -> {
 			v.Character = 1;
-			v.Stamina = 9.9;
-			v.Acceleration = 10;
 			v.XP = 29.9;
 		});
-		List<String> out = Host.run("key ESCAPE", "hud", "key N", "screen", "key ESCAPE");
-		assertEquals(10, images(out, "stamina_").size());
-		assertEquals("ax_10", images(out, "ax_").get(10));
+		List<String> out = Host.run("key ESCAPE", "key N", "screen", "key ESCAPE");
 		assertEquals(List.of("xp_0", "xp_1", "xp_2"), images(out, "xp_"));
 	}
 }

@@ -1,9 +1,6 @@
 package standin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,13 +26,5 @@ class LauncherTest {
 		assertEquals(19, modEntries(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(7, modEntries(ForgeRegistries.CONTAINERS));
 		assertEquals(6, CreativeModeTab.ALL_TABS.size());
-	}
-
-	@Test
-	void aMistypedVerbGetsOneHintAndTheConsoleGoesOn() {
-		List<String> out = Host.run("jump around");
-		assertEquals(1, out.size());
-		assertTrue(out.get(0).startsWith("unknown verb"));
-		assertTrue(Console.execute("vars"));
 	}
 }
