@@ -22,7 +22,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,9 +37,6 @@ public final class World {
 	public static final UUID PLAYER_UUID = UUID.nameUUIDFromBytes(("OfflinePlayer:" + PLAYER_NAME).getBytes(StandardCharsets.UTF_8));
 	/** The save folder; the system property standin.world points it elsewhere (tests do). */
 	public static File dir = new File(System.getProperty("standin.world", "run/world"));
-
-	private World() {
-	}
 
 	static void defineAttributes(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		DefaultAttributes.put(type, supplier);
@@ -154,7 +150,7 @@ public final class World {
 		old.invalidateCaps();
 		join(fresh);
 		Record.line("respawn at " + Level.fmt(fresh.m_20185_()) + " " + Level.fmt(fresh.m_20186_()) + " " + Level.fmt(fresh.m_20189_()));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, !death));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 	}
 
 	/** Writes each player of the server as gzipped NBT under playerdata/, as the game lays it out. */
@@ -171,10 +167,5 @@ public final class World {
 			NbtIo.writeCompressed(tag, file);
 		}
 		Record.line("saved " + players.size() + " player(s) under " + new File(dir, "playerdata"));
-	}
-
-	/** Both players: the server's and the client's copy. */
-	public static Player[] players() {
-		return new Player[]{Game.player, Minecraft.m_91087_().f_91074_};
 	}
 }

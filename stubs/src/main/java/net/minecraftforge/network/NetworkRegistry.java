@@ -12,9 +12,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new LinkedHashMap<>();
 
-	private NetworkRegistry() {
-	}
-
 	/**
 	 * A new channel; its name may be taken once. Both sides here are this one program, so the
 	 * protocol versions are not compared.

@@ -36,14 +36,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	/** swinging */
-	public boolean f_20911_;
-	/** swingingArm */
-	public InteractionHand f_20912_;
-	/** hurtTime */
-	public int f_20916_;
-	/** deathTime */
-	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -90,7 +82,7 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0.0F;
 	}
 
-	@Override
+	/** isAlive */
 	public boolean m_6084_() {
 		return !m_146910_() && health > 0.0F;
 	}
@@ -105,13 +97,12 @@ public abstract class LivingEntity extends Entity {
 		if (isInvulnerableTo(source))
 			return false;
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
-		if (resistance != null && !source.m_19378_()) {
+		if (resistance != null) {
 			float keep = Math.max(0.0F, 1.0F - 0.2F * (resistance.m_19564_() + 1));
 			amount *= keep;
 		}
 		if (amount <= 0.0F)
 			return false;
-		f_20916_ = 10;
 		m_21153_(health - amount);
 		if (health <= 0.0F)
 			m_6667_(source);
@@ -130,11 +121,6 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		if (!(this instanceof Player))
 			m_142687_(RemovalReason.KILLED);
-	}
-
-	@Override
-	public void m_6074_() {
-		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}
 
 	@Override
@@ -229,12 +215,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_20916_ > 0)
-			f_20916_--;
-		if (f_20911_)
-			f_20911_ = false;
-		if (m_21224_())
-			f_20919_++;
 		m_21217_();
 	}
 
@@ -273,8 +253,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** swing */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	// ---- saving ----

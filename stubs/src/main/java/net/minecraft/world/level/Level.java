@@ -6,18 +6,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -27,7 +24,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.AABB;
 
 /**
  * A level: its blocks in a map (unset positions are air above y 63 and stone at or below) and its
@@ -52,7 +48,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -64,14 +59,9 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
+	/** isClientSide */
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	@Override
-	public MinecraftServer m_142572_() {
-		return null;
 	}
 
 	@Override
@@ -81,7 +71,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL, gameTime, 0L, 0.0F);
+		return new DifficultyInstance();
 	}
 
 	// --- blocks ---
@@ -103,11 +93,6 @@ public abstract class Level implements LevelAccessor {
 		blocks.put(key, state);
 		standin.Record.line("block " + key.m_123341_() + " " + key.m_123342_() + " " + key.m_123343_() + " -> " + blockName(state));
 		return true;
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
 	}
 
 	@Override
@@ -180,25 +165,11 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
-	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities) {
-			if (type.isInstance(e) && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && !e.m_146910_()) {
-				T t = type.cast(e);
-				if (filter.test(t))
-					found.add(t);
-			}
-		}
-		return found;
-	}
-
 	/**
 	 * Ticks every entity of this level once (m_8119_), then drops the removed ones, recording
 	 * each removal.
 	 */
 	public void tickEntities() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_146910_() && entities.contains(e))
 				e.m_8119_();
@@ -212,7 +183,7 @@ public abstract class Level implements LevelAccessor {
 
 	// --- sounds and particles ---
 
-	@Override
+	/** playSound(player, pos, sound, source, volume, pitch): heard by everyone but that player (null: everyone) */
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
@@ -226,12 +197,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (f_46443_)
 			standin.Record.line("sound " + soundName(sound) + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z));
-	}
-
-	/** addParticle: only a client level shows it */
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		if (f_46443_)
-			standin.Record.line("particle " + particleName(particle) + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z));
 	}
 
 	// --- names for the record ---

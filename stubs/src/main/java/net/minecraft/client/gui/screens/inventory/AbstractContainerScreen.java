@@ -13,7 +13,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * A screen over a menu: a panel of imageWidth x imageHeight centred in the window (leftPos,
  * topPos). Drawn as background, then widgets, then labels in panel coordinates.
  */
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	/** GLFW code of the inventory key's default binding, E, which also closes these screens. */
 	private static final int INVENTORY_KEY = 69;
 	/** imageWidth */
@@ -24,8 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97728_ = 8;
 	/** titleLabelY */
 	protected int f_97729_ = 6;
-	/** menu */
-	protected final T f_97732_;
 	/** leftPos */
 	protected int f_97735_;
 	/** topPos */
@@ -33,7 +31,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	/** init(): centres the panel. */
@@ -81,12 +78,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return false;
 	}
 
-	@Override
-	public void m_96624_() {
-		super.m_96624_();
-		this.m_181908_();
-	}
-
 	/** containerTick() */
 	protected void m_181908_() {
 	}
@@ -102,10 +93,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public boolean m_7043_() {
 		return false;
-	}
-
-	@Override
-	public T m_6262_() {
-		return this.f_97732_;
 	}
 }
