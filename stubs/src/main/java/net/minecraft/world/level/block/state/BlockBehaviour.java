@@ -81,8 +81,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isAir;
-		boolean noDrops;
-		BlockBehaviour.StatePredicate isRedstoneConductor;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -119,15 +117,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** isRedstoneConductor */
+		/** isRedstoneConductor: nothing here conducts redstone, so the predicate is not asked */
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
-		/** noDrops */
+		/** noDrops: an empty loot table, which is what getDrops gives here without one */
 		public BlockBehaviour.Properties m_60993_() {
-			this.noDrops = true;
 			return this;
 		}
 
@@ -163,11 +159,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		/** rotate */
 		public BlockState m_60717_(Rotation rotation) {
 			return owner.m_6843_(asState(), rotation);
-		}
-
-		/** mirror */
-		public BlockState m_60715_(Mirror mirror) {
-			return owner.m_6943_(asState(), mirror);
 		}
 
 		@Override
