@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.sonicrx.network.SonicRxModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /** Boots the mod once per test JVM through the launcher's own path, and drives the console as a player would. */
 public final class Host {
@@ -46,6 +47,6 @@ public final class Host {
 		v.WarpLocation = -10;
 		change.accept(v);
 		v.syncPlayerVariables(Game.player);
-		net.minecraftforge.network.simple.SimpleChannel.deliverAll();
+		SimpleChannel.deliverAll();
 	}
 }
