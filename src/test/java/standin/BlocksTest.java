@@ -75,9 +75,12 @@ class BlocksTest {
 	void aBrokenBlockDropsItselfUnlessItDropsNothing() {
 		Host.run("tp 60.5 64 20.5 minecraft:overworld");
 		List<String> out = Host.run("setblock 60 64 22 sonic_rx:green_hill_grass", "break 60 64 22", "setblock 61 64 22 sonic_rx:ac_wall", "break 61 64 22",
-				"setblock 62 64 22 sonic_rx:ac_glass", "break 62 64 22", "entities");
+				"setblock 62 64 22 sonic_rx:ac_glass", "break 62 64 22", "setblock 63 64 22 sonic_rx:green_hill_stone_slab", "give sonic_rx:green_hill_stone_slab",
+				"useblock 63 64 22", "break 63 64 22", "entities");
+		assertTrue(out.contains("block 63 64 22 -> sonic_rx:green_hill_stone_slab[type=double]"), out::toString);
 		List<String> drops = out.stream().filter(l -> l.contains("minecraft:item at 6")).toList();
-		assertEquals(List.of("(1 sonic_rx:green_hill_grass)", "(1 sonic_rx:ac_wall)"), drops.stream().map(l -> l.substring(l.indexOf('('))).toList());
+		// a double slab holds two slabs
+		assertEquals(List.of("(1 sonic_rx:green_hill_grass)", "(1 sonic_rx:ac_wall)", "(2 sonic_rx:green_hill_stone_slab)"), drops.stream().map(l -> l.substring(l.indexOf('('))).toList());
 		assertEquals("minecraft:air", block(62, 64, 22));
 	}
 }

@@ -6,12 +6,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Placing a block: the position is the block beside the clicked one on the clicked face, or the
- * clicked block itself when that is air.
+ * clicked block itself when that can be replaced.
  */
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -25,11 +24,7 @@ public class BlockPlaceContext extends UseOnContext {
 		super(level, player, hand, itemStack, hitResult);
 		BlockPos clicked = hitResult.m_82425_();
 		this.relativePos = clicked.m_121945_(hitResult.m_82434_());
-		this.f_43628_ = isAir(level, clicked);
-	}
-
-	private static boolean isAir(Level level, BlockPos pos) {
-		return level.m_8055_(pos).m_60734_() == Blocks.f_50016_;
+		this.f_43628_ = level.m_8055_(clicked).m_60629_(this);
 	}
 
 	/** getClickedPos: where the block goes. */
@@ -38,8 +33,8 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ ? super.m_8083_() : relativePos;
 	}
 
-	/** canPlace: the target position holds air. */
+	/** canPlace: what stands at the target position can be replaced. */
 	public boolean m_7059_() {
-		return f_43628_ || isAir(m_43725_(), m_8083_());
+		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
 	}
 }

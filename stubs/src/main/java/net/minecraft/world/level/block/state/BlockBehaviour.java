@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -57,6 +58,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	/** getDrops: no loot tables exist here, so nothing unless a block adds its own */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	/** canBeReplaced: whether a block being placed may take this one's place; only air gives way unless overridden */
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return state.m_60795_();
 	}
 
 	/** use: a right-click on the block */
@@ -149,6 +155,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		/** isAir */
 		public boolean m_60795_() {
 			return owner.properties.isAir;
+		}
+
+		/** canBeReplaced */
+		public boolean m_60629_(BlockPlaceContext context) {
+			return owner.m_6864_(asState(), context);
 		}
 
 		/** Whether entities collide with the block: false for a block made with noCollission. */

@@ -1,31 +1,16 @@
 // Stand-in for the game's DirectionProperty, written for this project.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
 
 import net.minecraft.core.Direction;
 
-public class DirectionProperty extends Property<Direction> {
-	private final List<Direction> values;
-
+public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, List<Direction> values) {
-		super(name, Direction.class);
-		this.values = List.copyOf(values);
+		super(name, Direction.class, values);
 	}
 
 	public static DirectionProperty create(String name, Direction... values) {
 		return new DirectionProperty(name, List.of(values));
-	}
-
-	@Override
-	public Collection<Direction> m_6908_() {
-		return values;
-	}
-
-	@Override
-	public String getName(Direction value) {
-		return value.name().toLowerCase(Locale.ROOT);
 	}
 }
