@@ -53,6 +53,9 @@ public class SharedOverlayOverlay {
 			double x = _x;
 			double y = _y;
 			double z = _z;
+			// Without a local player there are no counters to show.
+			if (entity == null)
+				return;
 
 			RenderSystem.m_69465_();
 
