@@ -2,6 +2,7 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.mcreator.sonicrx.network.SonicRxModVariables;
 import net.minecraft.client.Minecraft;
@@ -41,7 +42,7 @@ public final class Host {
 	}
 
 	/** Sets the server copy's fields from a fresh instance edited by the caller, then syncs it to the client, as the mod does, and lets the message arrive. */
-	public static void set(java.util.function.Consumer<SonicRxModVariables.PlayerVariables> change) {
+	public static void set(Consumer<SonicRxModVariables.PlayerVariables> change) {
 		SonicRxModVariables.PlayerVariables v = server();
 		v.readNBT(new SonicRxModVariables.PlayerVariables().writeNBT());
 		v.WarpLocation = -10;

@@ -3,11 +3,15 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.sonicrx.network.SonicRxModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -23,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -95,7 +100,7 @@ public final class Console {
 			case "click/2", "click/3", "click/4" -> {
 				// The label may hold a space ("< Back"); a trailing number is n.
 				boolean numbered = a.length > 2 && a[a.length - 1].matches("\\d+");
-				String label = String.join(" ", java.util.Arrays.copyOfRange(a, 1, numbered ? a.length - 1 : a.length));
+				String label = String.join(" ", Arrays.copyOfRange(a, 1, numbered ? a.length - 1 : a.length));
 				Screen screen = mc.f_91080_;
 				if (screen == null || !screen.standinClick(label, numbered ? Integer.parseInt(a[a.length - 1]) : 1))
 					Record.line("no button \"" + label + "\" on " + (screen == null ? "the game (no screen is open)" : screen.getClass().getSimpleName()));
@@ -151,14 +156,14 @@ public final class Console {
 			case "entities/1" -> {
 				for (Entity e : p.f_19853_.m_8583_())
 					Record.line("#" + e.m_19879_() + " " + e.m_6095_().id() + " at " + Level.fmt(e.m_20185_()) + " " + Level.fmt(e.m_20186_()) + " " + Level.fmt(e.m_20189_())
-							+ (e instanceof net.minecraft.world.entity.item.ItemEntity item ? " (" + item.m_32055_() + ")" : ""));
+							+ (e instanceof ItemEntity item ? " (" + item.m_32055_() + ")" : ""));
 			}
 			case "useentity/2" -> {
 				Entity e = entity(a[1]);
 				Record.line("useentity #" + e.m_19879_() + ": " + p.m_36157_(e, InteractionHand.MAIN_HAND));
 				World.mirror();
 			}
-			case "render/2" -> net.minecraft.client.renderer.entity.EntityRenderers.renderEntity(a[1].equals("player") ? mc.f_91074_ : entity(a[1]));
+			case "render/2" -> EntityRenderers.renderEntity(a[1].equals("player") ? mc.f_91074_ : entity(a[1]));
 			case "tp/4", "tp/5" -> {
 				ServerLevel level = (ServerLevel) p.f_19853_;
 				if (a.length > 4) {
@@ -256,12 +261,12 @@ public final class Console {
 		Record.line("generate chunk at " + x + " " + z + " in " + level.m_46472_().m_135782_() + ", biome " + biome);
 		if (gen == null)
 			return;
-		java.util.Random random = new java.util.Random(Game.server.seed() ^ (x * 341873128712L + z * 132897987541L));
+		Random random = new Random(Game.server.seed() ^ (x * 341873128712L + z * 132897987541L));
 		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
 			for (var holder : gen.getFeatures(stage)) {
 				PlacedFeature placed = holder.m_203334_();
 				var configured = placed.feature().m_203334_();
-				java.util.List<BlockPos> at = placed.standinPositions(level, random, new BlockPos(x, 0, z));
+				List<BlockPos> at = placed.standinPositions(level, random, new BlockPos(x, 0, z));
 				Record.line("feature " + configured.feature().getRegistryName() + " (" + stage.name().toLowerCase() + "): placement gives " + at.size() + " position(s)");
 				boolean any = false;
 				for (BlockPos pos : at)

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -157,7 +158,7 @@ public final class World {
 	public static void save() throws IOException {
 		List<ServerPlayer> players = Game.server.m_6846_().m_11314_();
 		for (ServerPlayer p : players) {
-			if (p instanceof net.minecraftforge.common.util.FakePlayer)
+			if (p instanceof FakePlayer)
 				continue;
 			CompoundTag tag = p.m_20240_(new CompoundTag());
 			tag.m_128359_("Dimension", p.f_19853_.m_46472_().m_135782_().toString());

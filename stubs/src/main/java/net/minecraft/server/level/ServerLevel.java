@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -32,7 +33,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** sendParticles: shown to the players; returns how many players it was sent to */
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		// The players' client shows the particles, as the game sends them; a level no client is in only records them.
-		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		Minecraft mc = Minecraft.m_91087_();
 		if (!m_6907_().isEmpty() && mc.f_91073_ != null && mc.f_91073_.m_46472_() == m_46472_())
 			mc.f_91073_.m_7106_(particle, x, y, z, xDist, yDist, zDist);
 		else

@@ -3,6 +3,7 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /** The player's own inventory screen, with its 2x2 crafting grid. */
 public class InventoryMenu extends AbstractContainerMenu {
@@ -29,7 +30,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 		for (int i = 0; i < craftSlots.m_6643_(); i++) {
 			if (!craftSlots.m_8020_(i).m_41619_()) {
 				player.m_36356_(craftSlots.m_8020_(i));
-				craftSlots.m_6836_(i, net.minecraft.world.item.ItemStack.f_41583_);
+				craftSlots.m_6836_(i, ItemStack.f_41583_);
 			}
 		}
 	}

@@ -3,6 +3,8 @@ package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.network.chat.Component;
+
 /**
  * A button that runs its OnPress when clicked. Drawn as the line: button "<label>" at x,y size wxh
  * (with " (inactive)" when it cannot be pressed).
@@ -10,7 +12,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 public class Button extends AbstractButton {
 	protected final Button.OnPress f_93717_;
 
-	public Button(int x, int y, int width, int height, net.minecraft.network.chat.Component message, Button.OnPress onPress) {
+	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
 		super(x, y, width, height, message);
 		this.f_93717_ = onPress;
 	}

@@ -10,8 +10,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * The renderer provider of each entity type (filled through Forge's
@@ -25,7 +27,7 @@ public class EntityRenderers {
 
 	static {
 		// The game's own renderer for players (the mod registers none).
-		PROVIDERS.put(EntityType.f_20532_, (EntityRendererProvider<net.minecraft.world.entity.player.Player>) net.minecraft.client.renderer.entity.player.PlayerRenderer::new);
+		PROVIDERS.put(EntityType.f_20532_, (EntityRendererProvider<Player>) PlayerRenderer::new);
 	}
 
 	/** register(type, provider); a later registration for the type replaces the earlier. */

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity.layers;
 
 import java.util.Locale;
+import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -53,7 +54,7 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		this.setPartVisibility(model, slot);
 		Model.standinMade = new java.util.ArrayList<>();
 		Model drawn = RenderProperties.get(stack).getArmorModel(entity, stack, slot, model);
-		String models = Model.standinMade.stream().filter(m -> !(m instanceof HumanoidModel)).map(m -> " model " + m.getClass().getSimpleName()).collect(java.util.stream.Collectors.joining());
+		String models = Model.standinMade.stream().filter(m -> !(m instanceof HumanoidModel)).map(m -> " model " + m.getClass().getSimpleName()).collect(Collectors.joining());
 		Model.standinMade = null;
 		String texture = armor.getArmorTexture(stack, entity, slot, null);
 		String what = "armour " + slot.name().toLowerCase(Locale.ROOT) + " " + armor.getRegistryName();
