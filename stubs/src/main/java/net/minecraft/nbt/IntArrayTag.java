@@ -42,7 +42,7 @@ public class IntArrayTag implements Tag {
 	public String m_7916_() {
 		StringBuilder sb = new StringBuilder("[I;");
 		for (int i = 0; i < data.length; i++)
-			sb.append(i == 0 ? "" : ",").append(data[i]).append("");
+			sb.append(i == 0 ? "" : ",").append(data[i]);
 		return sb.append("]").toString();
 	}
 

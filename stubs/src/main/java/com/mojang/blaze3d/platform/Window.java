@@ -3,7 +3,7 @@ package com.mojang.blaze3d.platform;
 
 /**
  * No real window is opened. The GUI-scaled size defaults to 427 x 240: the game's default
- * 854 x 480 window at GUI scale 2. The host may change it with standinSetGuiScaledSize.
+ * 854 x 480 window at GUI scale 2.
  */
 public final class Window {
 	private int guiScaledWidth = 427;

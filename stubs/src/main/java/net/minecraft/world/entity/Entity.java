@@ -420,8 +420,6 @@ public abstract class Entity implements ICapabilityProvider {
 		reviveCaps();
 	}
 
-	// ---- tags and persistent data ----
-
 	// ---- capabilities ----
 
 	/** Forge: asks each attached provider in turn; empty after invalidateCaps() until revive(). */
@@ -490,17 +488,17 @@ public abstract class Entity implements ICapabilityProvider {
 	/** load: reads what m_20240_ wrote. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void m_20258_(CompoundTag tag) {
-		ListTag pos = tag.m_128437_("Pos", 6);
+		ListTag pos = tag.m_128437_("Pos", Tag.TAG_DOUBLE);
 		if (pos.size() == 3) {
 			m_6034_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2));
 			f_19854_ = x;
 			f_19855_ = y;
 			f_19856_ = z;
 		}
-		ListTag motion = tag.m_128437_("Motion", 6);
+		ListTag motion = tag.m_128437_("Motion", Tag.TAG_DOUBLE);
 		if (motion.size() == 3)
 			deltaMovement = new Vec3(motion.m_128772_(0), motion.m_128772_(1), motion.m_128772_(2));
-		ListTag rotation = tag.m_128437_("Rotation", 5);
+		ListTag rotation = tag.m_128437_("Rotation", Tag.TAG_FLOAT);
 		if (rotation.size() == 2) {
 			m_146922_(rotation.m_128775_(0));
 			m_146926_(rotation.m_128775_(1));
@@ -514,7 +512,7 @@ public abstract class Entity implements ICapabilityProvider {
 		noGravity = tag.m_128471_("NoGravity");
 		silent = tag.m_128471_("Silent");
 		tags.clear();
-		ListTag tagList = tag.m_128437_("Tags", 8);
+		ListTag tagList = tag.m_128437_("Tags", Tag.TAG_STRING);
 		for (int i = 0; i < tagList.size(); i++)
 			tags.add(tagList.m_128778_(i));
 		if (tag.m_128441_("ForgeData"))

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -273,7 +274,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_7378_(tag);
 		if (tag.m_128441_("ActiveEffects")) {
 			activeEffects.clear();
-			ListTag effects = tag.m_128437_("ActiveEffects", 10);
+			ListTag effects = tag.m_128437_("ActiveEffects", Tag.TAG_COMPOUND);
 			for (int i = 0; i < effects.size(); i++) {
 				MobEffectInstance instance = MobEffectInstance.m_19560_(effects.m_128728_(i));
 				if (instance != null)

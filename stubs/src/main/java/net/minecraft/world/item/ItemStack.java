@@ -27,7 +27,7 @@ public final class ItemStack {
 		this.count = item == null ? 0 : count;
 	}
 
-	/** The block's item (its BlockItem; a plain item named after the block when it has none). */
+	/** The block's item (its BlockItem; a new BlockItem named after the block when it has none). */
 	public ItemStack(Block block) {
 		this(block, 1);
 	}

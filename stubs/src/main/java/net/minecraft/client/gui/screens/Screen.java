@@ -15,6 +15,8 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * A full-window screen with its widgets. Minecraft.setScreen initialises it with the window's
  * GUI-scaled size (init runs again, widgets cleared first, on every re-initialisation).
@@ -45,10 +47,10 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 			widget.m_6305_(poseStack, mouseX, mouseY, partialTick);
 	}
 
-	/** keyPressed: Escape (256) closes the screen when shouldCloseOnEsc. */
+	/** keyPressed: Escape closes the screen when shouldCloseOnEsc. */
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && this.m_6913_()) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE && this.m_6913_()) {
 			this.m_7379_();
 			return true;
 		}

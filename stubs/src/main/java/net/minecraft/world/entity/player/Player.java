@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -83,8 +84,6 @@ public abstract class Player extends LivingEntity {
 		return f_36093_.m_36054_(stack);
 	}
 
-	// ---- experience ----
-
 	// ---- body ----
 
 	/** Standing eye height 1.62, 1.27 when sneaking. */
@@ -148,7 +147,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	protected void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
-		f_36093_.m_36035_(tag.m_128437_("Inventory", 10));
+		f_36093_.m_36035_(tag.m_128437_("Inventory", Tag.TAG_COMPOUND));
 		f_36093_.f_35977_ = tag.m_128451_("SelectedItemSlot");
 		f_36077_.m_35950_(tag);
 		f_36078_ = tag.m_128451_("XpLevel");

@@ -9,13 +9,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * A screen over a menu: a panel of imageWidth x imageHeight centred in the window (leftPos,
  * topPos). Drawn as background, then widgets, then labels in panel coordinates.
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	/** GLFW code of the inventory key's default binding, E, which also closes these screens. */
-	private static final int INVENTORY_KEY = 69;
+	private static final int INVENTORY_KEY = GLFW.GLFW_KEY_E;
 	/** imageWidth */
 	protected int f_97726_ = 176;
 	/** imageHeight */
@@ -60,7 +62,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** renderLabels(poseStack, mouseX, mouseY): the title, in panel coordinates. */
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, this.f_96539_, (float) this.f_97728_, (float) this.f_97729_, 4210752);
+		this.f_96547_.m_92889_(poseStack, this.f_96539_, this.f_97728_, this.f_97729_, 4210752);
 	}
 
 	/** renderTooltip(poseStack, x, y): the tooltip of the hovered slot; these menus have no slots. */
