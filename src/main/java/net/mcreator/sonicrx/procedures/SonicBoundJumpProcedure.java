@@ -8,10 +8,8 @@ import net.mcreator.sonicrx.network.SonicRxModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -85,11 +83,11 @@ public class SonicBoundJumpProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn;
 				if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power <= 1) {
-					entityToSpawn = new SonicSmallPoundWaveEntity((EntityType) SonicRxModEntities.SONIC_SMALL_POUND_WAVE.get(), _level);
+					entityToSpawn = new SonicSmallPoundWaveEntity(SonicRxModEntities.SONIC_SMALL_POUND_WAVE.get(), _level);
 				} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power <= 3) {
-					entityToSpawn = new SonicMediumPoundWaveEntity((EntityType) SonicRxModEntities.SONIC_MEDIUM_POUND_WAVE.get(), _level);
+					entityToSpawn = new SonicMediumPoundWaveEntity(SonicRxModEntities.SONIC_MEDIUM_POUND_WAVE.get(), _level);
 				} else {
-					entityToSpawn = new SonicBigPoundWaveEntity((EntityType) SonicRxModEntities.SONIC_BIG_POUND_WAVE.get(), _level);
+					entityToSpawn = new SonicBigPoundWaveEntity(SonicRxModEntities.SONIC_BIG_POUND_WAVE.get(), _level);
 				}
 				entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -98,9 +96,9 @@ public class SonicBoundJumpProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_rx:verticaljump1")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_rx:verticaljump1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_rx:verticaljump1")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_rx:verticaljump1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{

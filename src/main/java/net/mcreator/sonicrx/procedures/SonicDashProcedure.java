@@ -3,7 +3,6 @@ package net.mcreator.sonicrx.procedures;
 import net.mcreator.sonicrx.network.SonicRxModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -184,9 +183,9 @@ public class SonicDashProcedure {
 			// distance delay off, so the user hears it either way.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_rx:sonicdash1")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_rx:sonicdash1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_rx:sonicdash1")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic_rx:sonicdash1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -139,7 +138,7 @@ public class SonicWhirlwindProcedure {
 			// Spawning runs only on a ServerLevel. The tornado starts at the player's position
 			// with a random yaw from 0 to 360.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new WindTornadoEntity((EntityType) SonicRxModEntities.WIND_TORNADO.get(), _level);
+				Entity entityToSpawn = new WindTornadoEntity(SonicRxModEntities.WIND_TORNADO.get(), _level);
 				entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
