@@ -25,8 +25,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Arena capsule plate.
- * Carries the horizontal FACING as ACBaseBlock does, so CapsuleOpenProcedure can copy it by name
- * between AC_SPRING and AC_SPRING_PRESSED; the shape stays the default full cube.
+ * Carries the horizontal FACING as ACBaseBlock does; the shape stays the default full cube.
  */
 public class ACPlateBlock extends Block {
 
