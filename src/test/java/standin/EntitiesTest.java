@@ -42,6 +42,15 @@ class EntitiesTest {
 	}
 
 	@Test
+	void everyStructuresSpawnerLooksUpOneTemplateAndGoesAwayOnItsFirstTick() {
+		for (int i = 0; i < 30; i++)
+			summon("sonic_rx:green_hill_structures_spawner");
+		List<String> out = Host.run("tick");
+		assertEquals(30, out.stream().filter(l -> l.startsWith("remove sonic_rx:green_hill_structures_spawner #")).count(), out.toString());
+		assertEquals(30, out.stream().filter(l -> l.matches("structure template sonic_rx:gh\\w+ not found")).count(), out.toString());
+	}
+
+	@Test
 	void everyEntityTypeHasARendererThatDrawsItsModel() {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			if (!type.getRegistryName().m_135827_().equals("sonic_rx"))

@@ -14,8 +14,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places one Green Hill structure template at the entity's position and then removes the entity,
- * chosen by a chain of random draws.
+ * Places one Green Hill structure template, chosen at random, at the entity's position and then
+ * removes the entity.
  */
 public class GreenHillStructuresSpawnProcedure {
 	/**
@@ -24,11 +24,9 @@ public class GreenHillStructuresSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Every else-if below makes its own fresh draw between 1 and 13, so the odds are not 1 in
-		// 13 each. Branch k runs with chance (1/13)(12/13)^(k-1): about 7.7% for the first and
-		// 7.1% for the second. About 35% of calls, (12/13)^13, place nothing and leave the entity
-		// in place.
-		if (Mth.m_14072_(new Random(), 1, 13) == 1) {
+		// One draw between 1 and 13 picks the template, each with the same chance.
+		int choice = Mth.m_14072_(new Random(), 1, 13);
+		if (choice == 1) {
 			// Templates can only be loaded and placed on a server level. On other accessors the
 			// placement is skipped, but the entity is still removed.
 			if (world instanceof ServerLevel _level) {
@@ -42,7 +40,7 @@ public class GreenHillStructuresSpawnProcedure {
 			// when the template was missing.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 13) == 2) {
+		} else if (choice == 2) {
 			if (world instanceof ServerLevel _level) {
 				// This template sits two blocks down, not three like the first branch. Each
 				// template keeps its own vertical offset.
@@ -53,7 +51,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 13) == 3) {
+		} else if (choice == 3) {
 			if (world instanceof ServerLevel _level) {
 				// This template is placed with a 90 degree clockwise rotation.
 				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghbridge2")));
@@ -63,7 +61,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 13) == 4) {
+		} else if (choice == 4) {
 			if (world instanceof ServerLevel _level) {
 				// This template has the deepest offset, five blocks below the entity.
 				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghbridge3")));
@@ -73,7 +71,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 13) == 5) {
+		} else if (choice == 5) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghloop1")));
 				if (template != null)
@@ -82,7 +80,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 13) == 6) {
+		} else if (choice == 6) {
 			if (world instanceof ServerLevel _level) {
 				// This template is one block down, rotated 90 degrees.
 				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghplatform1")));
@@ -92,7 +90,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 13) == 7) {
+		} else if (choice == 7) {
 			if (world instanceof ServerLevel _level) {
 				// ghset1 through ghset5 use the 90 degree rotation, and ghset6 does not.
 				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset1")));
@@ -102,7 +100,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 13) == 8) {
+		} else if (choice == 8) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset2")));
 				if (template != null)
@@ -111,7 +109,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 13) == 9) {
+		} else if (choice == 9) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset3")));
 				if (template != null)
@@ -120,7 +118,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 13) == 10) {
+		} else if (choice == 10) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset4")));
 				if (template != null)
@@ -129,7 +127,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 13) == 11) {
+		} else if (choice == 11) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset5")));
 				if (template != null)
@@ -138,7 +136,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 13) == 12) {
+		} else if (choice == 12) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset6")));
 				if (template != null)
@@ -147,10 +145,8 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 13) == 13) {
+		} else if (choice == 13) {
 			if (world instanceof ServerLevel _level) {
-				// Last branch: when this draw also misses, the method returns with no placement
-				// and no removal.
 				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghtransporter1")));
 				if (template != null)
 					template.m_74536_(_level, new BlockPos(x, y - 1, z), new BlockPos(x, y - 1, z),
