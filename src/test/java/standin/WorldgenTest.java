@@ -35,10 +35,11 @@ class WorldgenTest {
 	}
 
 	@Test
-	void theBushsDimensionCheckPlacesNothingInTheGreenHillDimension() {
+	void theBushGrowsInTheGreenHillDimensionAlone() {
 		Host.run();
 		ServerLevel level = Game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonic_rx:green_hill_dimension")));
 		PlacedFeature bush = GHBushFeature.placedFeature().m_203334_();
-		assertFalse(bush.feature().m_203334_().place(level, new Random(1), new BlockPos(0, 64, 0)));
+		assertTrue(bush.feature().m_203334_().place(level, new Random(1), new BlockPos(1000, 64, 1000)));
+		assertFalse(bush.feature().m_203334_().place(Game.server.m_129783_(), new Random(1), new BlockPos(1000, 64, 1000)));
 	}
 }

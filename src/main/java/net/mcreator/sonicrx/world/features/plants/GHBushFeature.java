@@ -38,7 +38,7 @@ public class GHBushFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sonic_rx:gh_bush", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) SonicRxModBlocks.GH_BUSH.get()).m_49966_())), List.of(), 32));
 		// Five attempts per chunk, each kept with a 1-in-32 chance, spread within the chunk,
-		// raised to the heightmap, then checked against the biome.
+		// at a random height over the full range of the world, then checked against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sonic_rx:gh_bush", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
 						BiomeFilter.m_191561_()));
@@ -50,12 +50,8 @@ public class GHBushFeature extends RandomPatchFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonic_rx:green_hill_zone"));
-	/**
-	 * The only allowed dimension key is built from the id "sonic_rx:deleted_mod_element"; the
-	 * check in place applies to this key alone.
-	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonic_rx:deleted_mod_element")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonic_rx:green_hill_dimension")));
 
 	public GHBushFeature() {
 		super(RandomPatchConfiguration.f_67902_);
